@@ -1,0 +1,34 @@
+package com.mitavo.nixus.mitavo.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serializable with no serialVersionUID declared, so the JVM derives one from the class shape.
+ * Changing fields or methods changes that ID and makes earlier serialized forms unreadable.
+ */
+public class AutoBrand implements Serializable {
+
+    /**
+     * Builds the list of Volvo dealer and parts-shop entries.
+     */
+    private static List<ShowDown> createVolvoList() {
+        // A fresh ArrayList is built on every call, so a caller that adds or removes entries does
+        // not affect other callers. Entries keep the insertion order below.
+        List<ShowDown> tempList = new ArrayList<>();
+
+        // Each entry passes 20 positional arguments with no names, so their order must match the
+        // ShowDown constructor exactly. A shifted value still compiles when it lands on another
+        // String slot. In every entry the third and seventh arguments carry the same identifier,
+        // and the last one is the brand "Volvo". The two doubles come in the same order
+        // throughout: the value near 55 first, then the one near 37.
+        tempList.add(new ShowDown("Московская обл", "Москва", "bamper_himki", "Бампер Химки", "мк-рн Сходня, ул. Некрасова, д.2\u00a0", "Volvo C30, Volvo S40, Volvo S60, Volvo S80, Volvo S80 2, Volvo V40 Cross Country, Volvo V50, Volvo V60, Volvo V70, Volvo XC60, Volvo XC70, Volvo XC90. ", "bamper_himki", "Компания «Бампер Химки» предлагает БУ и новые кузовные автозапчасти и оптику для иномарок в наличии в Москве и Московской области. Большой выборСвыше 10 000 позиций в наличии. Постоянно работаем над расширением ассортимента запчастей в наличии. Актуальный каталог. Обновление каталога происходит автоматически, на сайте отражено точное наличие запчастей на складе. Гарантия на бу запчасти. Возврат бу запчастей в течении 7-ми дней после покупки, с чеком и в состоянии на момент покупки. Наличие и цену нужных запчастей уточняйте по телефону.", "Всегда в наличии запчасти на эти модели автомобилей. C30 (2007 — н.в.){2010 — рестайлинг}, S40 (1995 — 2003) (2000 — рестайлинг), S40 (2003 — 2007) (2008 — н.в.), S60 (2000 — 2009)(2006 — рестайлинг), S60 (2010 — н.в.) {2013 — рестайлинг}, S80 (1998 — 2006) (2004 — рестайлинг), S80 II (2006 — н.в.) {рестайлинг 2010,2013}, V40 Cross Country (2013 — н.в.), V50 (2004 — 2011) {2008 — рестайлинг}, V60 (2011 — н.в.), V70 (2000 — 2007) {2004 — рестайлинг}, XC60 (2008 — н.в.) {2014 — рестайлинг}, XC70 (2000 — 2007), XC70 (2007 — н.в.) {2013 — рестайлинг}, XC90 (2003 — 2014) {в 2007 рестайлинг}, XC90 (2015 — н.в.)", "10:00-19:00", "10:00-19:00", "+7(900)000-00-01", "+7(900)000-00-02", "г. Химки, мк-рн Сходня, ул. Некрасова, д.2\u00a0", "www.shop-one.example/каталог/volvo/", "mail@shop-one.example", "marker1", 55.943957, 37.281468, "Volvo"));
+        tempList.add(new ShowDown("Московская обл", "Москва", "ravborka_volvo", "РАЗБОРКА ВОЛЬВО", "2-ой Силикатный проезд, д. 34, стр. 1 Звенигородское шоссе", "Volvo 240, Volvo 440, Volvo 460, Volvo 740, Volvo 760, Volvo 780, Volvo 850, Volvo S40, Volvo V50, Volvo S60, Volvo V70, Volvo S80, Volvo C30, Volvo C70, Volvo 850, Volvo S70, Volvo 940, Volvo 960, Volvo XC 60, Volvo XC 70, Volvo XC 90", "ravborka_volvo", "Любые БУ запчасти для Вольво Вы можете купить в нашей компании. Разборка Вольво в Москве представляет полный ассортимент запчастей БУ Вольво всех моделей начиная с 1970 года выпуска. На нашей авторазборке Вы можете найти то, что не удалось найти нигде: контрактные двигатели БУ, коробки передач и раздатки, элементы ходовой части и трансмиссии, кузовные детали, которые представлены в широком ценовом диапазоне. Разборка - обиходное название места или организации занимающейся продажей БУ запчастей. Преимущество в данном направлении целесообразно отдавать узконаправленным компаниям специализирующимся на одной - двух марках автомобилей.", "Всегда в наличии  запчасти  на  эти модели автомобилей.  Volvo 240, Volvo 440, Volvo 460, Volvo 740, Volvo 760, Volvo 780, Volvo 850, Volvo S40, Volvo V50, Volvo S60, Volvo V70, Volvo S80, Volvo C30, Volvo C70, Volvo 850, Volvo S70, Volvo 940, Volvo 960, Volvo XC 60, Volvo XC 70, Volvo XC 90. Каталог запчастей вы можете посмотреть на сайте", "10:00-20:00", "10:00-20:00", "+7(900)000-00-03", "+7(900)000-00-04", "Г. Москва. 2-ой Силикатный проезд, д. 34, стр. 1 Звенигородское шоссе", "shop-two.example/volvo-850.html", "", "marker1", 55.772004, 37.500715, "Volvo"));
+        tempList.add(new ShowDown("Московская обл", "Москва", "auto_vix", "AutoVix", "Рябиновая улица, д. 53", "Volvo 740, Volvo 850, Volvo 940, Volvo C30, Volvo C70, Volvo S40, Volvo S60, Volvo S70, Volvo S80, Volvo S90, Volvo V40, Volvo V50, Volvo V60, Volvo V70, Volvo V90, Volvo XC 70, Volvo XC 90.", "auto_vix", "Сервисная зона обслуживания Вольво AutoVix обеспечивает техническое обслуживание автотранспортных средств, ремонту и диагностике для легковых автомобилей VOLVO. Мы гарантируем первоклассный сервис по доступной цене. Современное диагностическое оборудование для определения  неисправности в автомобиле, так быстро и точно насколько это возможно… Любые б/у запчасти, контрактные двигатели, коробки передач которые должны быть заменены будут такого качества какое требуется техническим регламентом безопасного и элитного автомобиля VOLVO.", "Всегда в наличии  запчасти  на  эти модели автомобилей. Volvo 740, Volvo 850, Volvo 940, Volvo C30, Volvo C70, Volvo S40, Volvo S60, Volvo S70, Volvo S80, Volvo S90, Volvo V40, Volvo V50, Volvo V60, Volvo V70, Volvo V90, Volvo XC 70, Volvo XC 90. Каталог запчастей вы можете посмотреть на сайте", "10:00-19:00", "10:00-17:00", "+7(900)000-00-05", "+7(900)000-00-06", ". Москва,\u00a0ЗАО, Рябиновая улица, д. 53 (Территория завода — ММВЗ)", "shop-three.example/catalog-volvo", "mail@shop-three.example", "marker1", 55.693, 37.426706, "Volvo"));
+        tempList.add(new ShowDown("Москва", "Москва", "max_autoparts", "Asm Autoparts", "г.Москва шоссе Фрезер 36 стр1", "Volvo XC90, Volvo XC70, Volvo XC60, Volvo S80, Volvo S60, Volvo S40, Volvo V40, Volvo V50, Volvo C30", "max_autoparts", "Здравствуйте! Мы рады приветствовать Вас! Наша компания занимается: Продажей автомобильных запчастей запчасти новые и б.у.Ремонт,установка,диагностика Выкуп авто с проблемами и без.Позвоните и узнайте цену", "Всегда в наличии запчасти на эти модели автомобилей. Volvo XC90, Volvo XC70, Volvo XC60, Volvo S80, Volvo S60, Volvo S40, Volvo V40, Volvo V50, Volvo C30", "11:00-19:00", "11:00-19:00", "+7(900)000-00-07", "+7(900)000-00-07", "г.Москва шоссе Фрезер 36 стр1, 1.метро Авиамоторная 2.МЦК м.Нижегородская 3.платформа Карачарово", "shop-four.example", "mail@shop-four.example", "marker1", 55.733693, 37.73142, "Volvo"));
+
+        return tempList;
+    }
+
+}
