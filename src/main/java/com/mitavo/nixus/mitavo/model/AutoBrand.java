@@ -109,4 +109,1162 @@ public class AutoBrand implements Serializable {
         return tempList;
     }
 
+    /**
+     * Builds a new ArrayList on every call, so a caller that edits the returned list does not
+     * affect later calls. Entries keep insertion order, and this method sets no other ordering.
+     */
+    private static List<ShowDown> createChevroletList() {
+        List<ShowDown> tempList = new ArrayList<>();
+        // The ShowDown constructor is purely positional, so a misplaced string shifts every later
+        // field. The same identifier appears as the third and the seventh argument, and the two
+        // doubles put latitude first (55.729128, 37.7108).
+        tempList.add(new ShowDown(
+                "Московская обл", "Москва", "chevrolet_service_rasbor", "Motor Point весь модельный ряд GM Group", "ул. Примерная 1 ст1", "Chevrolet Aveo, Chevrolet Cruze, Chevrolet Cobalt, Chevrolet Orlando, aveo, cruze, cobalt, Orlando,",
+                "chevrolet_service_rasbor",
+                "Наша компания на рынке с 2012 года Основным направлением Motor Point является поставка запчастей и ремонт автомобильного ряда марки GM group. На нашем складе есть различные запчасти оригинального производства для таких автомобилей как: Chevrolet Aveo (T300) Chevrolet Cruze (J300) Chevrolet Cobalt (T250) Chevrolet Orlando (J309) Преимущество Motor Point в удобном расположении для жителей (ВАО),(ЮВАО),(ЮАО) Также вы имеете возможность установить все приобретённые запчасти на месте, в том числе подобрать цвет окраса кузовных деталей, произвести требующийся ремонт повреждённых деталей кузова. Устранить мелкие царапины, удалить вмятины на кузове бес покрасочным методом. В нашем сто вы можете поменять масло, фильтра, заменить лампы в световых приборах, произвести ремонт отопительных приборов. Производим установку дополнительного оборудования, таких как акустическая система автомобиля, ходовые огни, установка дополнительного слоя шумо и вибро изоляции, установка саббуфероф, фальш панелей и тп. ВОСКРЕСЕНЬЕ ВЫХОДНОЙ!!!!!",
+                "Chevrolet Aveo (T300), Chevrolet Cruze (J300), Chevrolet Cobalt (T250), Chevrolet Orlando (J309).",
+                "10:00-20:00", "10:00-20:00", "", "+7(900)000-00-01",
+                "Пересечения ТТК и улицы Нижегородская, двигаясь из центра первый светофор на право. 300 метров по улице ул. Примерная 1 ст1",
+                "", "service@mail.example", "marker1", 55.729128, 37.7108, "Chevrolet"));
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "rubobo_razborka",
+                "detalmarket",
+                "ул. Тестовая,\u00a0ст2",
+                "Chevrolet Aveo, Chevrolet Cruze, Chevrolet Lacetti, Chevrolet Orlando.",
+                "rubobo_razborka",
+                "Авторазборка DETALMARKET специализируется на разборе автомобилей европейского, японского, корейского и американского производства. В наличии представлено более 3 000 наименований, такие как: Кузовные запчасти (двери, крылья, капоты, крышки багажника, крыши, лонжероны, стекла), Автосвет (фары, фонари, повторители поворота, светоотражатели, блоки розжига, лампы), Двигатели (шорт-блоки, ГБЦ, коленвалы, передние крышки, кронштейны, поддоны), Система охлаждения (радиаторы, термостаты, помпы, патрубки, расширительные бачки), Система кондиционирования (осушители, испарители, компрессоры, трубки, датчики), Навесное оборудование (генераторы, стартеры, корпусы воздушного фильтра, коллекторы), Трансмиссия (автоматические и механические коробки передач, приводы, карданы, редукторы), Подвеска (подрамники, рычаги, амортизаторы, поворотные кулаки, стабилизаторы, опоры ДВС и КПП),  Тормозная система (блоки ABS, тормозные суппорты, тормозные диски и колодки, датчики ABS), Рулевое управление (рулевые рейки, насосы ГУР, электроусилители руля, рулевые тяги и наконечники), Электрика (блоки управления, датчики, жгуты проводов, замки дверей, стеклоподъемники), Подушки безопасности (SRS Airbag в руль, торпеды, ремни с пиропатроном, блоки SRS, датчики удара), Детали салона (сидения, подлокотники, обшивки дверей и стоек, полки багажника, обшивки потолка), Шины и диски (комплекты в сборе и по отдельности)\u00a0.",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей. Aveo T200 2003-2008, Aveo T300 2011-, Cruze 2009-2016, Lacetti 2003-2013, Orlando 2011-2015. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00\u201319:00", "10:00\u201319:00", "+7(900)000-00-02", "", "Мы находимся в 3,5 км от МКАД по Новой Риге. Московская область, городской округ Красногорск, деревня Примерово, Тестовая улица, с2 ", "parts.example/catalog/chevrolet/", "info@parts.example", "marker1", 55.804942, 37.310201, "Chevrolet"));
+        return tempList;
+    }
+
+    /**
+     * Builds a fresh list on every call, so a caller may add, remove or reorder entries without
+     * affecting later calls. ArrayList keeps insertion order, so index 0 is always the
+     * "avto_razbor" entry.
+     */
+    private static List<ShowDown> createKiaList() {
+        List<ShowDown> tempList = new ArrayList<ShowDown>();
+        // Every entry passes the same argument shape: text fields first, then two doubles, then
+        // the lowercase tag "kia", which is the same for all five entries. Hours strings vary,
+        // e.g. "10:00-18:00" here against "9:00-21:00" on the razborkino entry, so anything that
+        // parses them must accept single-digit hours.
+        tempList.add(new ShowDown("Московская обл", "Москва", "avto_razbor", "АвтоРазбор", "г. Москва, п. Ерино", "CERATO, Kia RIO, Kia Sportage SL." ,"АвтоРазбор", "Авторазборка – это место, где каждый автовладелец гарантированно отыщет даже самые труднодоступные автозапчасти. Покупка б/у запчастей выгодна как с точки зрения качества деталей, так и их стоимости. В фирмах, торгующих новыми запчастями, не всегда найдется то, что нужно автовладельцу. А в случае заказа, ожидать деталь можно долгие месяцы. Цены оригинальных автозапчастей в специализированных магазинах всегда «кусаются». При этом даже сам продавец не будет уверен в качестве и исправности детали. Автозапчасти б/у с разборки – оптимальный вариант для многих автолюбителей, у которого есть неоспоримые преимущества перед фирменными автомагазинами. Наш каталог бывших в употреблении автозапчастей удовлетворит потребности владельцев европейских, американских, корейских и японских автомобилей различных марок.", "Всегда в наличии запчасти на эти модели автомобилей. CERATO 2009-2013, RIO 2011>, Sportage SL 2010-2015. Каталог запчастей вы можете посмотреть на сайте","10:00-18:00", "10:00-18:00", "+7(900)000-00-01", "7(900)000-00-02", "г. Москва, п. Ерино", "parts-a.example/katalog/category/view/20.html", "info@parts-a.example","marker1", 55.460785, 37.502745,"kia"));
+        tempList.add(new ShowDown("Московская обл", "Москва", "bamper_himki", "Бампер Химки", "мк-рн Сходня, ул. Некрасова, д.2\u00a0", "Kia Carens 3, Kia CEED, Kia CEED 2, Kia CEED 3, Kia Cerato 2, Kia Cerato, Magentis 2, Kia Mohave, Kia Optima 3, Kia Picanto, Kia Picanto 2, Kia PRO CEED, Kia PRO CEED, Kia Quoris, Kia Rio 2, Kia Rio 3, Kia Rio, Kia Sorento 2, Kia Soul, Kia Soul 2, Kia Spectra, Kia Sportage 2, Kia Sportage 3, Kia Venga.","bamper_himki","Компания «Бампер Химки» предлагает БУ и новые кузовные автозапчасти и оптику для иномарок в наличии в Москве и Московской области. Большой выборСвыше 10 000 позиций в наличии. Постоянно работаем над расширением ассортимента запчастей в наличии. Актуальный каталог. Обновление каталога происходит автоматически, на сайте отражено точное наличие запчастей на складе. Гарантия на бу запчасти. Возврат бу запчастей в течении 7-ми дней после покупки, с чеком и в состоянии на момент покупки. Наличие и цену нужных запчастей уточняйте по телефону.", "Всегда в наличии запчасти на эти модели автомобилей. Carens III (2006 — 2011), CEED (2007 — 2009), CEED II (2010 — 2012), CEED III (2012 — н.в.) {2015 — рестайлинг}, Cerato II (2009 — 2012), Cerato III (2013 — н.в.) {2016- рестайлинг}, Magentis II (2008 — 2010), Mohave (Borrego) (2008 — н.в.), Optima III (2010 — 2016) (2013 — рестайлинг), Picanto I (2004 — 2011) {2008 рестайлинг}, Picanto II (2012 — н.в.), PRO CEED (2007 — 2010) (2011 — 2012), PRO CEED (2013 — н.в.), Quoris (2012 — н.в.), Rio II (2005 — 2009), Rio II (2009 — 2011), Rio III (2011 — н.в.), Rio III рестайлинг (2015 — н.в.), Sorento II (2009 — 2015) {2013 — рестайлинг}, Soul (2009 — 2013) {2012 — рестайлинг}, Soul II (2013 — н.в.), Spectra (2005 — 2011), Sportage 2 (2004 — 2010) {2008 рестайлинг}, Sportage 3 (2011 — 2015) {2014 — рестайлинг}, Venga (2011 — н.в.) {2015 — рестайлинг}","10:00-19:00", "10:00-19:00", "+7(900)000-00-03", "+7(900)000-00-04", "г. Химки, мк-рн Сходня, ул. Некрасова, д.2\u00a0", "www.parts-b.example/каталог/kia/", "shop@parts-b.example","marker1", 55.944198, 37.281575, "kia"));
+        // Absent values are given as empty strings rather than null, as in the second phone slot
+        // here and on the rubobo entry, so readers must test for "" and not only for null.
+        tempList.add(new ShowDown("Московская обл", "Москва", "razborkino", "Разборкино", "Денисьевский проезд, строение 2", "KIA CEED, KIA MAGENTIS, KIA PICANTO, KIA SHUMA, KIA SPECTRA, KIA CERATO, KIA MOHAVE, KIA QUORIS, KIA SPRENTO, KIA SPORTAGE, KIA CLARUS, KIA OPTIMA, KIA RIO, KIA SOUL, KIA VENGA ", "razborkino","сегда есть в наличии б.у запчасти Выхлопной системы, Оптика, Рулевое управление, Система охлаждения, Тормозная система, Кузов снаружи, Подвеска, Система безопасности, Стекла, Трансмиссия, Система двигателя, Топливная система и Электрооснащение. Наличие и цену нужных запчастей уточняйте по телефону.", "Всегда в наличии запчасти на эти модели автомобилей. CEED, MAGENTIS, PICANTO, SHUMA, SPECTRA, CERATO, MOHAVE, QUORIS, SPRENTO, SPORTAGE, CLARUS, OPTIMA, RIO, SOUL, VENGA", "9:00-21:00", "10:00-19:00", "+7(900)000-00-05", "", "Московская область, г. Дзержинский, Денисьевский проезд, строение 2", "msk.parts-c.example/kia/", "office@parts-c.example","marker1", 55.635437, 37.831219, "kia"));
+        tempList.add(new ShowDown("Московская обл", "Москва", "arena_hyundai", "Arena Kia & Hyundai", "Талалихина, д.41, с30","Kia Venga, Kia Soul, Kia Sportage, Kia Spectra, Kia Sorento, Kia Quoris, Kia Picanto, Kia Optima, Kia Rio, Kia Mohave, Kia Magentus, Kia Carens, Kia Ceed, Kia Cerato. ","arena_hyundai","НАША КОМПАНИЯ ЗАНИМАЕТСЯ ПРОДАЖЕЙ ЗАПЧАСТЕЙ HYUNDAI КАК НОВЫХ ТАК И БЫВШИХ В УПОТРЕБЛЕНИИ.\u00a0БОЛЬШОЙ АССОРТИМЕНТ НАШЕГО СКЛАДА ПОЗВОЛЯЕТ ВЫБРАТЬ НЕОБХОДИМЫЕ ЗАПЧАСТИ ДЛЯ РЕМОНТА И СЭКОНОМИТЬ. Наличие и цену нужных запчастей уточняйте по телефону.","Всегда в наличии запчасти на эти модели автомобилей. Kia Venga, Kia Soul, Kia Sportage, Kia Spectra, Kia Sorento, Kia Quoris, Kia Picanto, Kia Optima, Kia Rio, Kia Mohave, Kia Magentus, Kia Carens, Kia Ceed, Kia Cerato.","10:00-19:00", "10:00-17:00", "+7(900)000-00-06", "+7(900)000-00-07", "Москва,\u00a0Талалихина, д.41, с30","www.parts-d.example/shop/brand", "shop@parts-d.example","marker1", 55.727666, 37.693488, "kia"));
+        // This entry writes its hours with an en dash, "10:00–19:00", not a hyphen, so splitting
+        // on "-" yields one piece instead of two.
+        tempList.add(new ShowDown("Московская обл", "Москва", "rubobo_razborka", "rubobo", "ул. Центральная,\u00a0ст6Бк2", "Kia Carens, Kia Ceed, Kia Cerato, Kia Magentis 2 MG, Kia Mohave Borrego, Kia Rio 3, Kia Sportage.", "rubobo_razborka","Авторазборка RUBOBO специализируется на разборе автомобилей европейского, японского, корейского и американского производства. В наличии представлено более 3 000 наименований, такие как: Кузовные запчасти (двери, крылья, капоты, крышки багажника, крыши, лонжероны, стекла), Автосвет (фары, фонари, повторители поворота, светоотражатели, блоки розжига, лампы), Двигатели (шорт-блоки, ГБЦ, коленвалы, передние крышки, кронштейны, поддоны), Система охлаждения (радиаторы, термостаты, помпы, патрубки, расширительные бачки), Система кондиционирования (осушители, испарители, компрессоры, трубки, датчики), Навесное оборудование (генераторы, стартеры, корпусы воздушного фильтра, коллекторы), Трансмиссия (автоматические и механические коробки передач, приводы, карданы, редукторы), Подвеска (подрамники, рычаги, амортизаторы, поворотные кулаки, стабилизаторы, опоры ДВС и КПП),  Тормозная система (блоки ABS, тормозные суппорты, тормозные диски и колодки, датчики ABS), Рулевое управление (рулевые рейки, насосы ГУР, электроусилители руля, рулевые тяги и наконечники), Электрика (блоки управления, датчики, жгуты проводов, замки дверей, стеклоподъемники), Подушки безопасности (SRS Airbag в руль, торпеды, ремни с пиропатроном, блоки SRS, датчики удара), Детали салона (сиденья, подлокотники, обшивки дверей и стоек, полки багажника, обшивки потолка), Шины и диски (комплекты в сборе и по отдельности)\u00a0.","Всегда в наличии  запчасти  на  эти модели автомобилей. Carens 2006-2012, Ceed 2007-2012, Cerato 2009-2013, Magentis II MG 2005-2010, Mohave (Borrego) 2008-, Rio III 2011-, Sportage III 2010-2015. Каталог запчастей вы можете посмотреть на сайте","10:00–19:00", "10:00–19:00", "+7(900)000-00-08", "", "Мы находимся в 3,5 км от МКАД по Новой Риге. Московская область, городской округ Красногорск, деревня Голево, Центральная улица, с6Бк2 ","parts-e.example/catalog/kia/", "info@parts-e.example", "marker1", 55.805123, 37.310588, "kia"));
+
+        // Never null and never empty; it always holds exactly the five entries added above.
+        return tempList;
+    }
+
+	/**
+	 * Builds the four Mitsubishi listings in a fixed order: entries appear to callers in the order
+	 * they are added here. Each call creates new ShowDown objects, so it runs again in full
+	 * whenever it is called.
+	 */
+	private static List<ShowDown> createMitsubishi() {
+		// A fresh ArrayList per call means a caller may add, remove or reorder entries without
+		// affecting any other caller's list.
+		List<ShowDown> tempList = new ArrayList<>();
+
+		// ShowDown takes every value by position, so an argument in the wrong slot still compiles.
+		// A new entry should follow the same order as the existing ones.
+		tempList.add(
+			new ShowDown(
+				"Московская обл", "Москва", "avto_razbor",
+				"Альфа Запчасть",
+				"г. Москва, п. Примерный",
+				"Mitsubishi ASX, Mitsubishi CARISMA, Mitsubishi LANCER, Mitsubishi Outlander, Mitsubishi OUTLANDER XL, Mitsubishi Space.",
+				"АвтоРазбор", "Авторазборка – это место, где каждый автовладелец гарантированно отыщет даже самые труднодоступные автозапчасти. Покупка б/у запчастей выгодна как с точки зрения качества деталей, так и их стоимости. " +
+				"В фирмах, торгующих новыми запчастями, не всегда найдется то, что нужно автовладельцу. А в случае заказа, ожидать деталь можно долгие месяцы. " +
+				"Цены оригинальных автозапчастей в специализированных магазинах всегда «кусаются». При этом даже сам продавец не будет уверен в качестве и исправности детали. " +
+				"Автозапчасти б/у с разборки – оптимальный вариант для многих автолюбителей, у которого есть неоспоримые преимущества перед фирменными автомагазинами. " +
+				"Наш каталог бывших в употреблении автозапчастей удовлетворит потребности владельцев европейских, американских, корейских и японских автомобилей различных марок.",
+				"Всегда в наличии запчасти на эти модели автомобилей. ASX, CARISMA, LANCER, Outlander, OUTLANDER XL, Space. Каталог запчастей вы можете посмотреть на сайте",
+				"10:00-18:00", "10:00-18:00", "+7(000)000-00-01", "7(000)000-00-02",
+				"г. Москва, п. Примерный",
+				"alpha-parts.example/katalog/category/view/23.html", "alpha-parts@mail.example",
+				"marker1", 55.460712, 37.502381, "Mitsubishi"));
+
+		// Both address strings in this entry end in a non-breaking space (U+00A0). String.trim()
+		// does not remove it, because trim only strips characters up to U+0020, so exact
+		// comparison or trimming of these addresses must allow for it.
+		tempList.add(
+			new ShowDown(
+				"Московская обл", "Москва", "bamper_himki",
+				"Бета Кузов",
+			"мк-рн Примерный, ул. Тестовая, д.1\u00a0",
+				"Mitsubishi ASX, Mitsubishi Colt 6, Mitsubishi Colt 7, Mitsubishi Diamante 2, Mitsubishi Galant, Mitsubishi Grandis, " +
+				"Mitsubishi L200, Mitsubishi Lancer 9, Mitsubishi  Lancer 10, Mitsubishi Outlander, Mitsubishi Outlander 2 XL, Mitsubishi Outlander 3 XL, " +
+				"Mitsubishi Pajero 3, Mitsubishi Pajero 4, Mitsubishi Pajero Sport, Mitsubishi Pajero Sport 2. ",
+				"bamper_himki",
+				"Компания «Бета Кузов» предлагает БУ и новые кузовные автозапчасти и оптику для иномарок в наличии в Москве и Московской области. " +
+				"Большой выборСвыше 10 000 позиций в наличии. Постоянно работаем над расширением ассортимента запчастей в наличии. Актуальный каталог. " +
+				"Обновление каталога происходит автоматически, на сайте отражено точное наличие запчастей на складе. Гарантия на бу запчасти. Возврат бу запчастей в " +
+				"течении 7-ми дней после покупки, с чеком и в состоянии на момент покупки. Наличие и цену нужных запчастей уточняйте по телефону.",
+				"Всегда в наличии запчасти на эти модели автомобилей. ASX (2010 — н.в.) {2013 — рестайлинг}, Colt VI (1995 — 2003), Colt VII (2004 — 2009), " +
+				"Colt VII (2009 — 2011), Diamante II (1996 — 2005), Galant (2004 — 2012) (2008 — рестайлинг), Grandis (2003 — 2010), L200 (2005 — н.в.) " +
+				"{2010,2015 — рестайлинг}, Lancer IX (2003 — 2007) {2006 — рестайлинг}, Lancer X (2007 — н.в.) {2011 — рестайлинг}, Outlander (2002 — 2008), " +
+				"Outlander 2 XL (2006 — 2009), Outlander 2 XL (2010 — 2012), Outlander 3 XL (2012 — н.в.) {2014 — рестайлинг}, Outlander 3 XL (2015 — н.в.), " +
+				"Pajero III (2000 — 2006), Pajero IV (2006 — н.в.) {2012,2014 — рестайлинг}, Pajero Sport I (2002 — 2008), Pajero Sport II (2008 — 2015) {2014 — рестайлинг}",
+				"10:00-19:00", "10:00-19:00", "+7(000)000-00-03", "+7(000)000-00-04",
+				"г. Химки, мк-рн Примерный, ул. Тестовая, д.1\u00a0",
+				"beta-body.example/каталог/mitsubishi/", "shop@beta-body.example",
+				"marker1", 55.944553, 37.282090, "mitsubishi"));
+
+			// The two hours strings differ here ("9:00-19:00" and "9:00-16:00"), so they are
+			// separate values, not copies of one another. This entry's addresses also contain
+			// non-breaking spaces, including inside the address.
+			tempList.add(
+			new ShowDown(
+					"Московская обл", "Москва", "mitsuban",
+					"GAMMA MOTOR",
+					"мкр.Тестовый, Условный проезд\u00a0корп. 1\u00a0",
+					"Mitsubishi ASX, Mitsubishi CEDIA, Mitsubishi COLT, Mitsubishi L200, Mitsubishi GALANT, Mitsubishi ECLIPSE, Mitsubishi GRANDIS, " +
+							"Mitsubishi LANCER 9, Mitsubishi LANCER 10, Mitsubishi LANCER EVO, Mitsubishi OUTLANDER, Mitsubishi OUTLANDER XL, Mitsubishi OUTLANDER 3, " +
+							"Mitsubishi PAJERO 3, Mitsubishi PAJERO 4, Mitsubishi PAJERO SPORT.",
+					"mitsuban",
+					"Наша компания анализирует рынок и предлагает к продаже товары, которые наиболее востребованы по ценам без (спекулятивной) составляющей. В ассортимент постоянно добавляются новинки и обновления, при этом отсутствует практика (гипер-заработков) на новых и модных товарах.",
+					"Всегда в наличии  запчасти  на  эти модели автомобилей. ASX 2010-, CEDIA, COLT 2004-, COLT 2010-, L200 2015-, GALANT 2006-, ECLIPSE, GRANDIS 2004-, L200 2005-, L200 95-05, LANCER 9 2000-2009, " +
+							"LANCER 10 2007-, LANCER EVO 8.9.10, OUTLANDER 2003-08, OUTLANDER XL 2006-10, OUTLANDER 3 2012-, PAJERO 3 2000-06, PAJERO 4 2006-, PAJERO SPORT 1998-09, PAJERO SPORT 2008- " +
+							"Каталог запчастей вы можете посмотреть на сайте",
+					"9:00-19:00", "9:00-16:00", "+7(000)000-00-05", "+7(000)000-00-06",
+					"Московская обл., г.Химки, мкр.Тестовый, Условный проезд\u00a0корп. 1\u00a0",
+					"gamma-motor.example/catalog/MITSUBISHI/", "info@gamma-motor.example",
+					"marker1", 55.892470, 37.490410, "Mitsubishi"));
+
+			// The long texts are joined with "+" from literals. Each piece ends in a space so
+			// words from the next piece don't run together, and the same spacing applies when a
+			// piece is added.
+			tempList.add(
+			new ShowDown(
+					"Московская обл", "Москва", "razbor_auto",
+						"Delta-parts",
+						"Примерный проезд д 1А",
+						"Mitsubishi Montero Sport, Mitsubishi Pajero 3, Mitsubishi Pajero Sport, Mitsubishi Galant DJ, Mitsubishi Galant EA, " +
+								"Mitsubishi Montero, " +
+								"Mitsubishi Outlander, Mitsubishi Eclipse.",
+						"razbor_auto",
+						"Наша авторазборка в Москве может предложить вам огромный ассортимент запчастей абсолютно для любых авто от Suzuki до Vollkswagen. Возможность приобретения у нас полного комплекта необходимых для ремонта запчастей позволяет нам конкурировать с узкоспециализированными разборками, а вам значительно сэкономить время и силы на поиски необходимых машинокомплектов. С нами ремонт автомобиля обойдется вам гораздо дешевле, при этом качество запчастей будет на высоте. " +
+								"Разбор авто в delta-parts.example производят только квалифицированные специалисты, способные грамотно оценить работоспособность каждой отдельной запчасти или целого механизма. Только после тщательной проверки мы предлагаем элементы авто на продажу. " +
+								"Выходной воскресенье. Наличие и цену нужных запчастей уточняйте по телефону.",
+						"Всегда в наличии запчасти на эти модели автомобилей. Mitsubishi Montero Sport, Mitsubishi Pajero 3, Mitsubishi Pajero Sport, Mitsubishi Galant DJ, Mitsubishi Galant EA, Mitsubishi Montero, Mitsubishi Outlander, Mitsubishi Eclipse.",
+						"10:00-18:00", "10:00-15:00", "+7(000)000-00-07", "+7(000)000-00-08",
+						"г.Москва, Тестовое шоссе, Примерный проезд д 1А, ст. метро Условная\u00a0",
+						"www.delta-parts.example/zapchasti/mitsubishi/", "info@delta-parts.example",
+						"marker1", 55.793164, 37.741118, "Mitsubishi"));
+		// Always holds exactly four entries. It is never empty and never null.
+		return tempList;
+	}
+
+    /**
+     * Builds a new mutable ArrayList on every call, so a caller can add, remove or reorder entries
+     * without affecting later calls. Entries keep insertion order: six dealers, all passing
+     * "Mazda" as the last argument.
+     */
+    private static List<ShowDown> createMazdaList() {
+        List<ShowDown> tempList = new ArrayList<ShowDown>();
+        // All twenty arguments are positional strings and numbers, so the order must match the
+        // ShowDown constructor exactly. Swapping two adjacent strings still compiles. Text is
+        // passed through as written, with no trimming or format normalisation here.
+        tempList.add(new ShowDown("Московская обл", "Москва", "avto_razbor",
+                "АвтоРазбор", "г. Москва, п. Ерино", "Mazda 3, Mazda 6, Mazda CX-5, Mazda CX-7, Mazda МХ-6.",
+                "АвтоРазбор", "Авторазборка – это место, где каждый автовладелец гарантированно отыщет даже самые труднодоступные автозапчасти. Покупка б/у запчастей выгодна как с точки зрения качества деталей, так и их стоимости. В фирмах, торгующих новыми запчастями, не всегда найдется то, что нужно автовладельцу. А в случае заказа, ожидать деталь можно долгие месяцы. Цены оригинальных автозапчастей в специализированных магазинах всегда «кусаются». При этом даже сам продавец не будет уверен в качестве и исправности детали. Автозапчасти б/у с разборки – оптимальный вариант для многих автолюбителей, у которого есть неоспоримые преимущества перед фирменными автомагазинами. Наш каталог бывших в употреблении автозапчастей удовлетворит потребности владельцев европейских, американских, корейских и японских автомобилей различных марок.",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей. 3-series, 6 GH 2007-2013, 6-series (GJ) 2013>, CX-5 2012>>, CX-7, МХ-6 1994. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00-18:00", "10:00-18:00", "+7(000)000-00-01", "7(000)000-00-02", "г. Москва, п. Ерино",
+                "dealer-one.example/katalog/category/view/40.html", "dealer-one@mail.example", "marker1", 55.460447, 37.501704, "Mazda"));
+        // The third argument, "avto_razbor_1", is repeated as the seventh. The first entry instead
+        // repeats its display name in that slot, so the two positions are not always identical.
+        tempList.add(new ShowDown("Московская обл", "Москва", "avto_razbor_1",
+                "Авторазбор №1", "Мытищи, Примерная улица, 1", "Mazda 3, Mazda 6, Mazda CX-7",
+                "avto_razbor_1", "«Авторазбор №1» – это команда профессиональных автомастеров, которые занимаются разборкой автомобилей Mazda, Toyota и Honda. В результате авторазборки мы получаем множество качественных б/у запчастей, деталейи салона, которые могут повторно использоваться. Специалисты проверяют каждое изделие на работоспособность и надежность, после чего они добавляются в наш каталог. Если вы являетесь владельцем данных марок авто и нуждаетесь в качественных, но недорогих запчастях, обращайтесь к нам! На нашем сайте вы сможете подобрать любую деталь, необходимо только выбрать марку и модель авто. Если какой-то запчасти нет в наличии, позвоните менеджерам, возможно, каталог еще не обновлен, а требуемая запчасть есть на складе. Компания «Авторазбор №1» работает более 10 лет, поэтому мы знаем все нюансы авторазборки.",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей. Mazda 3 ВK (2003-2008), Mazda 3 ВL (2008-2013), Mazda 3 ВM (2013-н.в.), Mazda 6 GG (2002-2007), Mazda 6 GH (2008-2013), Mazda 6 GJ (2013-н.в.), Mazda CX-7.  Каталог запчастей вы можете посмотреть на сайте.",
+                "10:00-19:00", "10:00-17:00", "+7(000)000-00-03", "+7(000)000-00-04", "Московская область, Мытищи,  Примерная улица, 1",
+                "dealer-two.example", "dealer-two@mail.example", "marker1", 55.906767, 37.7759, "Mazda"));
+        // An empty string, not null, is passed for the second phone slot. Code reading it gets ""
+        // and must check for emptiness rather than for null.
+        tempList.add(new ShowDown("Московская обл", "Москва", "avto_razborka_mazda",
+                "АвтоРазборка MAZDA", "ул.Примерная 2", "Mazda 3, Mazda 6, Mazda CX-5, Mazda CX-7",
+                "avto_razborka_mazda", "Здравствуйте уважаемые автовладельцы, мы рады приветствовать Вас на сайте нашего магазина бу запчастей на автомобили Мазда. Уже более 7 лет мы поставляем на российский рынок запчасти из стран Европы, Америки и Японии. За это время мы стали крупнейшей авторазборкой Mazda в Центральном регионе России. На нашем складе в Москве вы можете найти практически любую деталь в отличном состоянии на ваш автомобиль . У нас в наличии всегда имеются двигатели, коробки передач, турбины, все элементы кузова и подвески, электрика, пневматика, оптика, детали салона, комплекты переоснащения и многое другое. Не тратьте свое время на долгий поиск нужных запчастей, просто позвоните нам по телефону или оставьте заявку на нашем сайте и мы сами вам перезвоним в ближайшее время. Выходной воскресенье. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. Mazda 3, Mazda 6, Mazda CX-5, Mazda CX-7",
+                "10:00-20:00", "10:00-20:00", "+7(000)000-00-05", "", "Москва, ул.Примерная 2",
+                "www.dealer-three.example", "dealer-three@mail.example", "marker1", 55.607041, 37.625909, "Mazda"));
+        // The address strings contain U+00A0 non-breaking spaces, including trailing ones.
+        // String.trim() only strips characters up to U+0020, so it leaves them in place. Use
+        // strip() or an explicit replace if equality or display depends on exact text.
+        tempList.add(new ShowDown("Московская обл", "Москва", "mitsuban", "MITSUBAN",
+                "мкр.Примерный, Тестовый проезд\u00a0корп. 3\u00a0", "Mazda BT-50, Mazda CX-5, Mazda CX-7, Mazda CX-9, MAZDA 2, MAZDA 3, MAZDA 5, MAZDA 6, Mazda MX-5, Mazda RX-7.",
+                "mitsuban", "Наша компания анализирует рынок и предлагает к продаже товары, которые наиболее востребованы по ценам без (спекулятивной) составляющей. В ассортимент постоянно добавляются новинки и обновления, при этом отсутствует практика (гипер-заработков) на новых и модных товарах.", "Всегда в наличии запчасти на эти модели автомобилей. BT-50, CX-5, CX-7, CX-9, CX-9 2013-, MAZDA 2, MAZDA 3 2003-08, MAZDA 3 2009-2013, MAZDA 3 2013-, MAZDA 5, MAZDA 6 2003-08, MAZDA 6 2008-2013, MAZDA 6 2013-, MX-5, RX-7. Каталог запчастей вы можете посмотреть на сайте",
+                "9:00-19:00", "9:00-16:00", "+7(000)000-00-06", "+7(000)000-00-07",
+                "Московская обл., г.Химки, мкр.Примерный, Тестовый проезд\u00a0корп. 3\u00a0", "dealer-four.example/catalog/MAZDA/",
+                "info@dealer-four.example", "marker1", 55.892564, 37.490244, "Mazda"));
+        tempList.add(new ShowDown("Московская обл", "Москва", "mazda_495", "dealer-five.example",
+                "ул.Примерная д.4", "Mazda 3, Mazda 323, Mazda 6, Mazda 626, Mazda Xedos 6",
+                "mazda_495", "Наша компания представляет новые и б/у автозапчасти для Mazda 3 и других моделей. У нас вы найдете катализаторы, резонаторы для выхлопной системы; бензонасосы, датчики для показателей уровня топлива, фильтры и пр. для топливной системы; диски, барабаны, цилиндры для сцепления тормозной системы и пр. Вы имеете возможность купить в розницу или оптом автозапчасти для японских автомобилей Mazda: глушители, сальники, фильтры, резонаторы – полный комплект деталей, которые могут быть полезны вашему автомобилю и вам. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. Mazda 3 (2003-Н.В), Mazda 323 (BA), Mazda 323 (BG), Mazda 323 (BJ), Mazda 6 (2002- Н.В), Mazda 626 (1992-1997гг), Mazda Xedos 6",
+                "10:00-21:00", "10:00-21:00", "+7(000)000-00-08", "+7(000)000-00-09", "г.Москва, ул.Примерная д.4 Как добраться до нас пешком! м. Славянский бульвар (последний вагон из центра) Выходите на право на остановку (автобус 622), доезжаете до остановки Аминьево (Верейская плаза). Выходя из автобуса поворачиваете направо проходите 50 метров до поворота на ул.Примерная и поворачиваете еще раз направо, и 300м пешком до завода ОАО <РТИ-КАУЧУК>",
+                "http://www.dealer-five.example", "dealer-five@mail.example", "marker1", 55.705371, 37.448482, "Mazda"));
+        // The long address again ends in U+00A0, which trim() will not remove. The email here uses
+        // an "info@" address on the dealer's own domain.
+        tempList.add(new ShowDown("Московская обл", "Москва", "razbor_auto", "Razbor-auto",
+                "Тестовый проезд д 5", "Mazda MILLENIA, Mazda MPV, Mazda RX-8, Mazda TRIBUTE, Mazda CX-7",
+                "razbor_auto", "Наша авторазборка в Москве может предложить вам огромный ассортимент запчастей абсолютно для любых авто от Suzuki до Vollkswagen. Возможность приобретения у нас полного комплекта необходимых для ремонта запчастей позволяет нам конкурировать с узкоспециализированными разборками, а вам значительно экономить время и силы на поиски необходимых машинокомплектов. С нами ремонт автомобиля обойдется вам гораздо дешевле, при этом качество запчастей будет на высоте. Разбор авто в dealer-six.example производят только квалифицированные специалисты, способные грамотно оценить работоспособность каждой отдельной запчасти или целого механизма. Только после тщательной проверки мы предлагаем элементы авто на продажу. Выходной воскресенье. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. Mazda Millenia, Mazda MPV, Mazda RX-8, Mazda Tribute 2009, Mazda CX-",
+                "10:00-18:00", "10:00-15:00", "+7(000)000-00-10", "+7(000)000-00-11",
+                "г.Москва, Щелковское шоссе, Тестовый проезд д 5, ст. метро Партизанское и Черкизовское\u00a0", "www.dealer-six.example/zapchasti/mazda/",
+                "info@dealer-six.example", "marker1", 55.793037, 37.74041, "Mazda"));
+
+        // Returns the list itself, not an unmodifiable view, so the caller owns it and may change
+        // it.
+        return tempList;
+    }
+
+    // Honda parts dealers shown for the Honda brand
+    private static List<ShowDown> createHondaList() {
+        // Each call returns a fresh mutable list with two entries, so a caller can change it
+        // without affecting later calls.
+        List<ShowDown> tempList = new ArrayList<>();
+        // ShowDown takes its arguments by position only. Every entry must keep the same order,
+        // down to the two doubles and the trailing brand string "Honda".
+        tempList.add(new ShowDown(
+                "Московская обл", "Москва", "avto_razbor",
+                "Запчасти Альфа", "г. Москва, ул. Примерная, 1",
+                "Honda ACCORD, Honda CIVIC, Honda Civic 4D, Honda CRV, Honda iX35, Honda Pilot.",
+                "avto_razbor", "Авторазборка – это место, где каждый " +
+                "автовладелец гарантированно отыщет даже самые " +
+                "труднодоступные автозапчасти. " +
+                "Покупка б/у запчастей выгодна как с точки зрения качества " +
+                "деталей, так и их стоимости. " +
+                "В фирмах, торгующих новыми запчастями, не всегда найдется то, что нужно " +
+                "автовладельцу. А в случае заказа, ожидать деталь можно долгие месяцы. " +
+                "Цены оригинальных автозапчастей в специализированных магазинах " +
+                "всегда «кусаются». При этом даже сам продавец не будет уверен в качестве и " +
+                "исправности детали. " +
+                "Автозапчасти б/у с разборки – оптимальный вариант для многих автолюбителей, " +
+                "у которого есть неоспоримые преимущества перед фирменными автомагазинами. " +
+                "Наш каталог бывших в употреблении автозапчастей удовлетворит потребности " +
+                "владельцев европейских, американских, корейских и японских автомобилей различных марок.",
+                "Всегда в наличии запчасти на " +
+                        "эти модели автомобилей. " +
+                        "ACCORD, CIVIC, Civic 4D 2006-2012, CRV, iX35, Pilot" +
+                        " 2008> " +
+                        "Каталог запчастей вы можете посмотреть" +
+                        " на сайте", "10:00-18:00", "10:00-18:00", "+7(900)000-00-01", "7(900)000-00-02",
+                "г. Москва, ул. Примерная, 1", "parts-one.example/katalog/category/view/1.html",
+                "info@parts-one.example", "marker1", 55.460626, 37.502047, "Honda"));
+        // Both key strings in an entry must match each other ("avto_razbor_1" here) and differ
+        // from the first entry's "avto_razbor".
+        tempList.add(new ShowDown("Московская обл", "Москва", "avto_razbor_1",
+                "Запчасти Бета", "Мытищи,  ул. Примерная, 2",
+                "Honda Accord 7, Honda Accord 8, Honda Civic 8, Honda CR-V 1, Honda CR-V 2, Honda CR-V 3, Honda CR-V 4.",
+                "avto_razbor_1", "«Запчасти Бета» – это команда профессиональных автомастеров, " +
+                "которые занимаются разборкой автомобилей Mazda, Toyota и Honda. В результате " +
+                "авторазборки мы получаем множество качественных б/у запчастей, деталей кузова и" +
+                " салона, которые могут повторно использоваться. Специалисты проверяют " +
+                "каждое изделие на работоспособность и надежность, после чего они добавляются " +
+                "в наш каталог. Если вы являетесь владельцем данных марок авто и нуждаетесь в " +
+                "качественных, но недорогих запчастях, обращайтесь к нам! На нашем сайте вы сможете " +
+                "подобрать любую деталь, необходимо только выбрать марку и модель авто. Если какой-то " +
+                "запчасти нет в наличии, позвоните менеджерам, возможно, каталог еще не обновлен, а " +
+                "требуемая запчасть есть на складе. Компания «Запчасти Бета» работает более 10 лет, " +
+                "поэтому мы знаем все нюансы авторазборки.", "Всегда в наличии  запчасти  на  " +
+                "эти модели автомобилей. Honda Accord 7, Honda Accord 8, Honda Civic 8, Honda CR-V 1, Honda CR-V 2, Honda CR-V 3, Honda CR-V 4. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00-19:00", "10:00-17:00", "+7(900)000-00-03", "+7(900)000-00-04",
+                "Московская область, Мытищи,  ул. Примерная, 2",
+                "parts-two.example/honda",
+                "info@parts-two.example", "marker1", 55.906677, 37.775718, "Honda"));
+        // The list keeps insertion order, so "Запчасти Альфа" always comes before "Запчасти Бета".
+        return tempList;
+    }
+
+    /**
+     * Builds a new mutable list on every call, so callers may add or remove entries without
+     * affecting later calls. The entries come back in the order they are added below.
+     */
+    private static List<ShowDown> createToyotaList() {
+
+        // Declared as List but created as ArrayList so entries can be appended one by one. Indexes
+        // follow insertion order: 0, 1, 2.
+        List<ShowDown> tempList = new ArrayList<>();
+
+        // Each ShowDown takes twenty positional arguments: eighteen strings, then two doubles,
+        // then a final string. Because almost all are strings, swapping two of them still compiles
+        // and only shows up as wrong data, so copy the layout of an existing entry exactly. The
+        // two doubles must also stay in the same order as in the other entries, since swapping
+        // them compiles as well.
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "avto_razbor_1",
+                "Авторазбор №1",
+                "Мытищи,  Водопроводная аллея, 21",
+                "Toyota Corolla 120, Toyota Corolla 150, Toyota Avensis 25, Toyota Camry 30, Toyota Camry 40," +
+                        " Toyota Camry 50, Toyota Land Cruiser 200, Toyota Land Cruiser Prado 120, Toyota Land Cruiser Prado 150.",
+                "avto_razbor_1",
+                "«Авторазбор №1» – это команда профессиональных автомастеров, которые занимаются " +
+                        "разборкой автомобилей Mazda, Toyota и Honda. В результате авторазборки мы получаем множество качественных " +
+                        "б/у запчастей, деталей кузова и салона, которые могут повторно использоваться. Специалисты проверяют " +
+                        "каждое изделие на работоспособность и надежность, после чего они добавляются в наш каталог. " +
+                        "Если вы являетесь владельцем данных марок авто и нуждаетесь в качественных, но недорогих запчастях, " +
+                        "обращайтесь к нам! На нашем сайте вы сможете подобрать любую деталь, необходимо только выбрать марку и модель авто. " +
+                        "Если какой-то запчасти нет в наличии, позвоните менеджерам, возможно, каталог еще не обновлен, " +
+                        "а требуемая запчасть есть на складе. Компания «Авторазбор №1» работает более 10 лет, поэтому мы знаем все нюансы авторазборки.",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей. Toyota Corolla 120, Toyota Corolla 150, Toyota Avensis 25," +
+                        " Toyota Camry 30, Toyota Camry 40, Toyota Camry 50, Toyota Land Cruiser 200, Toyota Land Cruiser Prado 120, " +
+                        "Toyota Land Cruiser Prado 150. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00-19:00",
+                "10:00-17:00",
+                "+7(000)000-00-01",
+                "+7(000)000-00-02",
+                "Московская область, Мытищи,  Водопроводная аллея, 21",
+                "shop-one.example/toyota",
+                "info@shop-one.example",
+                "marker1",
+                55.906815,
+                37.775675, "Toyota"));
+
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "motor_lend",
+                "Моторлэнд",
+                "ул. Южнопортовая, 38 ст 6",
+                "Toyota 4 Runner, Toyota Auris E15, Toyota Avensis 1, Toyota Avensis 2, Toyota Avensis 3, " +
+                        "Toyota Avensis Verso, Toyota Aygo, Toyota Camry, Toyota Camry V40, Toyota Carina E, " +
+                        "Toyota Carina 2, Toyota Celica, Toyota Corolla, Toyota Corolla E11, Toyota Corolla E12, " +
+                        "Toyota Corolla E15, Toyota Corolla Verso, Toyota Highlander, Toyota Hilux, Toyota Land Cruiser, " +
+                        "Toyota Land Cruiser Prado, Toyota Matrix, Toyota Paseo, Toyota Picnic, Toyota Previa (Estima), " +
+                        "Toyota Prius, Toyota RAV 4, Toyota Sequoia, Toyota Sienna 2, Toyota Solara, Toyota Starlet, " +
+                        "Toyota Tundra, Toyota Yaris, Toyota Yaris Verso",
+                "motor_lend",
+                "О компании\u00a0 «МОТОРЛЭНД»\u00a0– крупнейшая компания на российском рынке по продаже бывших в употреблении автозапчастей" +
+                        " для автомобилей иностранного производства. В России компания работает с 2010 года и успела хорошо " +
+                        "зарекомендовать себя благодаря оперативной работе, качественному товару и внимательному отношению к покупателям." +
+                        " Наши преимущества Удобные способы оплаты: наличными; по безналичному расчету. Оперативная доставка по России: " +
+                        "более 150 складов выдачи заказов. Широкий ассортимент: более 250.000 проверенных запчастей и моторов на любые ином" +
+                        "арки. Увеличенные гарантийные сроки: для двигателей - 60 дней; КПП - 30 дней; прочие гарантийные детали - " +
+                        "10 дней. Без переплат перекупщикам: компания МоторЛэнд является прямым продавцом запчастей с разборок " +
+                        "США и Европы. Оформление документов: при покупке двигателей мы предоставляем договор купли-продажи и " +
+                        "таможенную декларацию. Только контрактные автозапчасти: мы не принимаем автомобили на разборку и не " +
+                        "продаем детали из Польши и стран Прибалтики. Что такое контрактные запчасти  Контрактными " +
+                        "называют запчасти без эксплуатации по России. Особенно ценятся среди специалистов двигатели и коробки, " +
+                        "не испорченные отечественными горюче-смазочными материалами и солью. Наши специалисты сами разбирают " +
+                        "автомобили в Европе и США и на месте тестируют детали на работоспособность. ДОСТАВКА НА СКЛАД БЕЗ ПРЕДОПЛАТ " +
+                        "На пятницу (заказы принимаются до конца понедельника) На понедельник (заказы принимаются до конца четверга)",
+                "Всегда в наличии запчасти на эти модели автомобилей. 4 Runner, Auris E15 2006-2012, " +
+                        "Avensis I 1997-2003, Avensis II 2003-2008, Avensis III 2009-2011, Avensis Verso, Aygo, Camry 1991-1996, " +
+                        "Camry 1996-2001, Camry 2001-2006, Camry V40 2006-2011, " +
+                        "Carina E 1992-1997, Carina II 1987-1992, Celica 1989-1993, Celica 1993-1999" +
+                        ", Celica 1999-2005, Corolla 1987-1993, Corolla 1992-1997, Corolla E11 1997-2001, " +
+                        "Corolla E12 2001-2006, Corolla E15 2006-2013, Corolla Verso, Highlander 2003-2007, Hilux, Land Cruiser, " +
+                        "Land Cruiser Prado, Matrix, Paseo, Picnic, Previa (Estima), Prius 1997-2003, Prius 2003-2009, RAV 4 1994-2000, " +
+                        "RAV 4 2000-2005, RAV 4 2006-2013, Sequoia 2000-2008, Sienna II 2003-2010, Solara, Starlet, Tundra, Yaris" +
+                        " 1999-2006, Yaris 2005-2011, Yaris Verso . Каталог запчастей вы можете посмотреть на сайте",
+                "10:00-19:00",
+                "10:00-19:00",
+                "+7(000)000-00-03",
+                "+7(000)000-00-04",
+                "Москва ул. Южнопортовая, 38 ст 6",
+                "shop-two.example/auto-parts/toyota/",
+                "sales@shop-two.example",
+                "marker1",
+                55.702028,
+                37.703957,
+                "Toyota"));
+
+        // The model string lists Toyota Camry and Toyota Matrix twice. Nothing here removes
+        // duplicates, so whatever shows this text shows the repeats.
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "razbor_auto",
+                "Razbor-auto",
+                "Окружной проезд д 10А",
+                "Toyota Prius, Toyota Matrix, Toyota Camry, Toyota RAV4, Toyota Sienna, Toyota Camry, Toyota Matrix, Toyota Rav4 V30, Toyota Rav4 V40",
+                "razbor_auto",
+                "Наша авторазборка в Москве может предложить вам огромный ассортимент запчастей абсолютно" +
+                        " для любых авто от Suzuki до Vollkswagen. Возможность приобретения у нас полного комплекта" +
+                        " необходимых для ремонта запчастей позволяет нам конкурировать с узкоспециализированными" +
+                        " разборками, а вам значительно сэкономить время и силы на поиски необходимых машинокомплектов. " +
+                        "С нами ремонт автомобиля обойдется вам гораздо дешевле, при этом качество запчастей будет на высоте. " +
+                        "Разбор авто в shop-three.example производят только квалифицированные специалисты, способные грамотно " +
+                        "оценить работоспособность каждой отдельной запчасти или целого механизма. Только после тщательной" +
+                        " проверки мы предлагаем элементы авто на продажу. Выходной воскресенье. " +
+                        "Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. " +
+                        "Toyota Prius, " +
+                        "Toyota Matrix, " +
+                        "Toyota Camry, " +
+                        "Toyota RAV4, " +
+                        "Toyota Sienna, " +
+                        "Toyota Camry 40 кузов, " +
+                        "Toyota Matrix 2007-2009, " +
+                        "Toyota Rav4 V30 2006-2013, " +
+                        "Toyota Rav4 V40 2013-2015",
+                "10:00-18:00",
+                "10:00-15:00",
+                "+7(000)000-00-05",
+                "+7(000)000-00-06",
+                "г.Москва, Щелковское шоссе, Окружной проезд д 10А, ст. метро Партизанское и Черкизовское\u00a0",
+                "www.shop-three.example/zapchasti/toyota/",
+                "nfo@shop-three.example",
+                "marker1",
+                55.793055,
+                37.741150,
+                "Toyota"));
+
+        // Always holds exactly three entries. The list is never null and never empty.
+        return tempList;
+    }
+
+    /**
+     * Each call builds and returns a new mutable list holding three entries, in insertion order.
+     * Callers may add to or reorder the result without affecting later calls.
+     */
+    private static List<ShowDown> createAudiList() {
+        List<ShowDown> tempList = new ArrayList<>();
+        tempList.add(new ShowDown("Московская обл", "Москва", "avtosot", "АвтоАльфа", "ул. Примерная, 1", "Audi 80 B3, Audi 80 B4,Audi 100 C4, Audi A4 B5, Audi A4 B6/8E, Audi A4 B7, Audi A4 B8, Audi A8 D3, Audi A6 C4, Audi A6 C5, Audi A6 C6, Audi Allroad, Audi A3 8L, Audi A3 8P, Audi S3 8L, Audi TT 8N, Audi TT 8J C, Audi Q7", "avtosot", "Фирменный магазин автозапчастей новых и Б/У: AUDI, VOLKSWAGEN, SKODA. Запчасти из Европы! " +
+                "Гарантия! " +
+                "Качество!Наша фирма осуществляет продажу б/у и новых запчастей, а также имеется возможность установки купленных у нас запчастей на нашем автосервисе, исполнение заказа на отсутствующие дефицитные и редкие запчасти. Наш склад авто разборки постоянно и регулярно пополняется свежими запчастями привезенными из Европы, Америки, без пробега по России. " +
+                "Наличие и цену нужных запчастей уточняйте по телефону.", "Всегда в наличии запчасти на эти модели автомобилей. Audi 80 B3 (1987-1991г.в.), Audi 80 B4 (1992-1996г.в.) ,Audi 100 C4 (1991-1994г.в.), Audi A4 B5 (1995-2001г.в.), Audi A4 B6/8E (2001-2004г.в.), Audi A4 B7 (2005-2008г.в.), Audi A4 B8 (2008-2012г.в.), Audi A8 D3 (2003-2009г.в.), Audi A6 C4 (1995-1997г.в.), Audi A6 C5 (1997-2004г.в.), Audi A6 C6 (2004-2009г.в.), Audi Allroad (2000-2005г.в.), Audi A3 8L (1997-2002г.в.), Audi A3 8P (2004-2009г.в.), Audi S3 8L (1997-2002г.в.), Audi TT 8N (1999-2005г.в.), Audi TT 8J C (2005-2010г.в.), Audi Q7 (2007-2010г.в.)", "9:00-20:00", "10:00-17:00", "+7(900)000-00-01", "+7(900)000-00-02", "Московская область, ул. Примерная, 1", "www.alfa-parts.example/zapchasti-audi-bu.html", "info@alfa-parts.example\u00a0", "marker1", 55.791461, 37.898188, "Audi"));
+        tempList.add(new ShowDown("Московская обл", "Москва", "razborka_nilina_avto", "Разборка Бета Авто", "г. Москва, ул. Примерная, 2", "Audi A4, Audi A5", "razborka_nilina_avto", "Мы реализуем контрактные бу автозапчасти из Европы. Авторазборка БЕТА предлагает Вам купить запчасти по низким ценам, так как мы работаем напрямую\u00a0БЕЗ ПОСРЕДНИКОВ!\u00a0В наличии детали кузова, подвески, электрики, навесного оборудования ДВС, двигатели, КПП и многое другое для Вашего авто! Поставки запчастей мы осуществляем напрямую из Англии, что гарантирует качество купленных Вами деталей и оригигнальный\u00a0пробег ДВС и КПП. Все купленные автомобили с аукционов на разбор имеют полную документацию. Мы подтверждаем пробег демонтированных агрегатов фото и видео съемкой!\u00a0 Мы сотрудничаем со многими СТО\u00a0по слесарному и кузовному ремонту автомобилей. Мы постараемся подобрать лучший сервис для Вас!\u00a0Воскресенье ВЫХОДНОЙ!!!", "Всегда в наличии  запчасти  на  эти модели автомобилей. Audi A4, Audi A5 Каталог запчастей вы можете посмотреть на сайте", "11:00-19:00", "12:00 - 17:00 ", "+7(900)000-00-03", "+7(900)000-00-04", "г. Москва, ул. Примерная, 2", "beta-parts.example/products/audi-f1078832/", "info@beta-parts.example", "marker1", 55.862174, 37.462438, "Audi"));
+        tempList.add(new ShowDown("Московская обл", "Москва", "rubobo_razborka", "gammaparts", "ул. Примерная,\u00a03", "Audi A1, Audi A3 8P, Audi A3 8V, Audi A4 B7, Audi A4 B8, Audi A5 8T, Audi A6 C5, Audi A6 C6, Audi A6 C7, Audi A7, A8 D3, Audi A8 D4, Audi Allroad 1, Audi Q3, Audi Q5, Audi Q7 4L.", "rubobo_razborka", "Авторазборка GAMMA специализируется на разборе автомобилей европейского, японского, корейского и американского производства. В наличии представлено более 3 000 наименований, такие как: Кузовные запчасти (двери, крылья, капоты, крышки багажника, крыши, лонжероны, стекла), Автосвет (фары, фонари, повторители поворота, светоотражатели, блоки розжига, лампы), Двигатели (шорт-блоки, ГБЦ, коленвалы, передние крышки, кронштейны, поддоны), Система охлаждения (радиаторы, термостаты, помпы, патрубки, расширительные бачки), Система кондиционирования (осушители, испарители, компрессоры, трубки, датчики), Навесное оборудование (генераторы, стартеры, корпусы воздушного фильтра, коллекторы), Трансмиссия (автоматические и механические коробки передач, приводы, карданы, редукторы), Подвеска (подрамники, рычаги, амортизаторы, поворотные кулаки, стабилизаторы, опоры ДВС и КПП),  Тормозная система (блоки ABS, тормозные суппорты, тормозные диски и колодки, датчики ABS), Рулевое управление (рулевые рейки, насосы ГУР, электроусилители руля, рулевые тяги и наконечники), Электрика (блоки управления, датчики, жгуты проводов, замки дверей, стеклоподъемники), Подушки безопасности (SRS Airbag в руль, торпеды, ремни с пиропатроном, блоки SRS, датчики удара), Детали салона (сидения, подлокотники, обшивки дверей и стоек, полки багажника, обшивки потолка), Шины и диски (комплекты в сборе и по отдельности)\u00a0.", "Всегда в наличии  запчасти  на  эти модели автомобилей. A1 2010-, A3 8P 2004-2013, A3 8V 2013-, A4 B7 2005-2007, A4 B8 2007-2015, A5 8T 2008-2016, A6 C5 1997-2004, A6 C6 2005-2011, A6 C7 2011-, A7 2011-, A8 D3 2003-2010, A8 D4 2011-, Allroad 1 2000-2005, Q3 2012-, Q5 2008-2017, Q7 4L 2005-2015. Каталог запчастей вы можете посмотреть на сайте", "10:00\u201319:00", "10:00\u201319:00", "+7(900)000-00-05", "", "Московская область, ул. Примерная, 3 ", "gamma-parts.example/catalog/audi/", "info@gamma-parts.example", "marker1", 55.805087, 37.309643, "Audi"));
+        // The last argument is "Audi" for every entry, matching this method's name. "marker1" is
+        // likewise the same in all three.
+        return tempList;
+    }
+
+    /**
+     * Returns a new mutable ArrayList holding two entries, both tagged "Porsche" in the last
+     * argument. Editing it affects only the Porsche list.
+     */
+    private static List<ShowDown> createPorsche (){
+        List<ShowDown> tempList = new ArrayList<>();
+        // The pieces joined with + form one string with no separator added between them. Any space
+        // between pieces must be written inside the literals.
+        tempList.add(new ShowDown("Московская обл","Москва",
+                "avtosot",
+                "АвтоСот",
+                "шоссе Энтузиастов 1А Стр.1",
+                "Porsche Cayenne",
+                "avtosot",
+                "Фирменный магазин автозапчастей новых и Б/У: AUDI, VOLKSWAGEN, SKODA. Запчасти из Европы! Гарантия! Качество!Наша фирма осуществляет продажу б/у и новых запчастей, а также имеется" +
+                        " возможность установки купленных у нас запчастей на нашем автосервисе," +
+                        " исполнение заказа на отсутствующие дефицитные и редкие запчасти. Наш склад авто разборки постоянно и регулярно пополняется свежими запчастями привезенными из Европы," +
+                        " Америки, без пробега по России. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. " +
+                        "Porsche Cayenne",
+                "9:00-20:00",
+                "10:00-17:00",
+                "+7(900)000-00-01",
+                "+7(900)000-00-02",
+                "Московская область, город Балашиха, Объездное шоссе вл. 1А. Съезд с МКАД на шоссе Энтузистов в сторону области, первый светофор от МКАД под стрелку влево. Через 30м направо и по прямой 300м до магазина Автозапчасти AUDI, VW, SKODA",
+                "www.parts-store-one.example/zapchasti-porsche-bu.html",
+                "info@parts-store-one.example\u00a0",
+                "marker1",
+                55.791379,
+                37.898108,
+                "Porsche"
+        ));
+        // ShowDown takes all these values by position, so any new entry must keep the same
+        // argument order as the one above. Here the same key string fills both the third and the
+        // seventh slot, as it does in the first entry.
+        tempList.add(new ShowDown("Московская обл","Москва",
+                "bamper_himki",
+                "Бампер Химки",
+                "мк-рн Сходня, ул. Некрасова, д.2\u00a0",
+                "Porsche Boxster 3, Porsche Carrera, Porsche Cayenne, Porsche Cayenne 2, Porsche Cayman, " +
+                        "Porsche Macan, Porsche Panamera.",
+                "bamper_himki",
+                "Компания «Бампер Химки» предлагает БУ и новые кузовные автозапчасти и оптику для иномарок в наличии в Москве и Московской области. " +
+                        "Большой выборСвыше 10 000 позиций в наличии. " +
+                        "Постоянно работаем над расширением ассортимента запчастей в наличии. Актуальный каталог. Обновление каталога происходит автоматически, на сайте отражено точное наличие запчастей на складе. " +
+                        "Гарантия на бу запчасти. Возврат бу запчастей в течении 7-ми дней после покупки, с чеком и в состоянии на момент покупки. " +
+                        "Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. " +
+                        "Porsche Boxster III 981 (2012 — н.в.), Porsche Carrera (2004 — 2012) (2008 — рестайлинг), " +
+                        "Porsche Carrera (2012 — н.в.), Porsche Cayenne I (2003 — 2006), Porsche Cayenne I (Facelift1) (2007 — 2009), Porsche Cayenne II (2010 — н.в.)(2014 — рестайлинг), " +
+                        "Porsche Cayman I (2005 — 2012) (2009 — рестайлинг), Porsche Macan (2014 — н.в.), Porsche Panamera (2009 — н.в.) {2013 рестайлинг}",
+                "10:00-19:00",
+                "10:00-19:00",
+                "+7(900)000-00-03",
+                "+7(900)000-00-04",
+                "г. Химки, мк-рн Сходня, ул. Некрасова, д.2\u00a0",
+                "www.parts-store-two.example/каталог/porsche/",
+                "shop@parts-store-two.example",
+                "marker1",
+                55.944168,
+                37.282144,
+                "Porsche"
+        ));
+        return  tempList;
+    }
+    /**
+     * Like createPorsche, this returns a new list, here with one entry tagged "Skoda". Its store
+     * name, key, hours, phones, directions and e-mail repeat the first Porsche entry, so a change
+     * to that store must be made in both methods.
+     */
+    private static List<ShowDown> createSkodaList (){
+        List<ShowDown> tempList = new ArrayList<>();
+        tempList.add(new ShowDown("Московская обл","Москва",
+                "avtosot",
+                "АвтоСот",
+                "шоссе Энтузиастов 1А Стр.1",
+                "Skoda Octavia Tour 1U, Skoda Octavia RS Tour 1U, Skoda Octavia A5, Skoda Octavia A5 RS, Skoda Fabia, Skoda Superb 1, Skoda Superb 2.",
+                "avtosot",
+                "Фирменный магазин автозапчастей новых и Б/У: AUDI, VOLKSWAGEN, SKODA. Запчасти из Европы! Гарантия! Качество!Наша фирма осуществляет продажу б/у и новых запчастей, а также имеется" +
+                        " возможность установки купленных у нас запчастей на нашем автосервисе," +
+                        " исполнение заказа на отсутствующие дефицитные и редкие запчасти. Наш склад авто разборки постоянно и регулярно пополняется свежими запчастями привезенными из Европы," +
+                        " Америки, без пробега по России. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. " +
+                        "Skoda Octavia Tour 1U (1998-2009г.в.), " +
+                        "Skoda Octavia RS Tour 1U (2001-2009г.в.), " +
+                        "Skoda Octavia A5 (2004-2012г.в.), " +
+                        "Skoda Octavia A5 RS (2004-2012г.в.), " +
+                        "Skoda Fabia (2001-2008г.в.), " +
+                        "Skoda Superb 1 (2002-2008г.в.), " +
+                        "Skoda Superb 2 (2009-2014г.в.)",
+                "9:00-20:00",
+                "10:00-17:00",
+                "+7(900)000-00-01",
+                "+7(900)000-00-02",
+                "Московская область, город Балашиха, Объездное шоссе вл. 1А. Съезд с МКАД на шоссе Энтузистов в сторону области, первый светофор от МКАД под стрелку влево. Через 30м направо и по прямой 300м до магазина Автозапчасти AUDI, VW, SKODA",
+                "www.parts-store-one.example/zapchasti-skoda-bu.html",
+                "info@parts-store-one.example\u00a0",
+                "marker1",
+                55.791554,
+                37.898421,
+                "Skoda"
+        ));
+        // The caller receives the list itself, not a copy, and may add to or remove from it.
+        return  tempList;
+    }
+
+    /**
+     * Builds a new ArrayList on every call, so a caller can add or remove entries without changing
+     * what later calls return. Every entry passes "Volkswagen" as its last constructor argument,
+     * and the same string appears as both the third and the seventh argument.
+     */
+    private static List<ShowDown> createVolkswagenList() {
+        List<ShowDown> tempList = new ArrayList<>();
+
+        // The model list names each model twice, once with the "Volkswagen" prefix and once with
+        // "VW", so both spellings appear in this value. The four time and phone strings keep the
+        // same positions in every entry.
+        ShowDown autosot = new ShowDown("Московская обл",
+                "Москва", "avtosot", "АвтоПример",
+                "ул. Примерная, 1",
+                "Volkswagen Passat B3, Volkswagen Passat B4, Volkswagen Passat B5, Volkswagen Passat B5+, Volkswagen Passat B6, Volkswagen Passat CC, " +
+                "Volkswagen Golf 4, Volkswagen Golf 5, Volkswagen Golf +, Volkswagen Sharan, Volkswagen Corrado, Volkswagen Vento, Volkswagen Bora, " +
+                "Volkswagen Jetta 5, Volkswagen Polo 9N, Volkswagen Touareg, Volkswagen T4, Volkswagen T5, Volkswagen Caddy," +
+                "VW Passat B3, VW Passat B4, VW Passat B5, VW Passat B5+, VW Passat B6, VW Passat CC, VW Golf 4," +
+                "VW Golf 5, VW Golf +, VW Sharan, VW Corrado, VW Vento, VW Bora, VW Jetta 5, VW Polo 9N, VW Touareg, VW T4, VW T5, VW Caddy",
+                "avtosot",
+                "Фирменный магазин автозапчастей новых и Б/У: AUDI, VOLKSWAGEN, SKODA. Запчасти из Европы! Гарантия! Качество!Наша фирма осуществляет продажу б/у и новых запчастей, а также имеется возможность установки купленных у нас запчастей на нашем автосервисе, исполнение заказа на отсутствующие дефицитные и редкие запчасти. Наш склад авто разборки постоянно и регулярно пополняется свежими запчастями привезенными из Европы, Америки, без пробега по России. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. VW Passat B3 (1988-1992г.в.), VW Passat B4 (1992-1996г.в.), VW Passat B5 (1997-2000г.в.), VW Passat B5+ (2001-2005г.в.), VW Passat B6 (2005-2010г.в.), VW Passat CC (2009-2011г.в.), VW Golf 4 (1997-2004г.в.),VW Golf 5 (2004-2009г.в.), VW Golf + (2005-2010г.в.), VW Sharan (1995-2000г.в.), VW Corrado, VW Vento (1991-1996г.в.), VW Bora (1999-2004г.в.), VW Jetta 5 (2005-2010г.в.), VW Polo 9N (2001-2008г.в.), VW Touareg (2003-2009г.в.), VW T4, VW T5, VW Caddy",
+                "9:00-20:00", "10:00-17:00", "+7(900)000-00-01", "+7(900)000-00-02",
+                "Московская область, ул. Примерная, 1",
+                "www.shop-one.example/zapchasti-vw-bu.html", "shop-one@mail.example\u00a0", "marker1", 55.791387, 37.897885,
+                "Volkswagen");
+
+        ShowDown nilina = new ShowDown("Московская обл",
+                "Москва", "razborka_romashka_avto",
+                "Разборка Ромашка Авто",
+                "г. Москва, ул. Примерная, 2",
+                "Volkswagen Passat B6, Volkswagen Passat B5+, Volkswagen Passat B5, Volkswagen Golf 5, Volkswagen Golf 4.",
+                "razborka_romashka_avto",
+                "Мы реализуем контрактные бу автозапчасти из Европы. Авторазборка РОМАШКА предлагает Вам купить запчасти по низким ценам, так как мы работаем напрямую\u00a0БЕЗ ПОСРЕДНИКОВ!\u00a0В наличии детали кузова, подвески, электрики, навесного оборудования ДВС, двигатели, КПП и многое другое для Вашего авто! " +
+                "Поставки запчастей мы осуществляем напрямую из Англии, что гарантирует качество купленных Вами деталей и оригигнальный\u00a0пробег ДВС и КПП. Все купленные автомобили с аукционов на разбор имеют полную документацию. Мы подтверждаем пробег демонтированных агрегатов фото и видео съемкой!\u00a0 Мы сотрудничаем со многими СТО\u00a0по слесарному и кузовному ремонту автомобилей. Мы постараемся подобрать лучший сервис для Вас!\u00a0Воскресенье ВЫХОДНОЙ!!!",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей. Passat B6 2005-2010\u00a0(219), Passat B5+ 2001-2005\u00a0(19), Passat B5 1996-2000\u00a0(1), Golf 5 2004-2009\u00a0(114), Golf 4 1997-2005\u00a0(282). Каталог запчастей вы можете посмотреть на сайте",
+                "11:00-19:00", "12:00 - 17:00 ", "+7(900)000-00-03", "+7(900)000-00-04",
+                "г. Москва, ул. Примерная, 2",
+                "shop-two.example/products/volkswagen-f1070935/", "info@shop-two.example", "marker1", 55.862325, 37.462577,
+                "Volkswagen");
+
+        // The long texts are split with + only to keep the source lines short. The pieces join
+        // with no separator added, so any space between them has to be written inside one of the
+        // literals.
+        ShowDown new_bu = new ShowDown("Московская обл",
+                "Москва", "avto_razbor_newbu",
+                "Авторазбор Shop-three.example",
+                "ул. Примерная, 3",
+                "Volkswagen Polo 5, Volkswagen Golf 5, Volkswagen Golf Plus, Volkswagen Golf 6, Volkswagen Golf 7, Volkswagen Golf Variant, Volkswagen Passat CC," +
+                " Volkswagen B6, Volkswagen B7, Volkswagen Jetta 5, Volkswagen Jetta 6, Volkswagen Scirocco, Volkswagen Phaeton, Volkswagen Touran, Volkswagen Tiguan.",
+                "avto_razbor_newbu",
+                "Новые и поддержанные запчасти для автомобилей Volkswagen и многих других марок. Уважаемые покупатели, предлагаем Вам оригинальные кузовные автозапчасти (новые и б/у). " +
+                "Есть возможность доставки запчастей по Москве и МО, а так же отправки в любой регион РФ. Так же предлагаем запчасти для техобслуживания и услуги по ремонту, покраске, установке запчастей и автомобиля в целом.",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей. Polo 5 V (Sedan), Golf 5 V (Plus), Golf Plus, Golf 6 VI, Golf 7 VII, Golf Variant, " +
+                "Passat CC, B6, B7, Jetta 5 V, Jetta 6 VI, Scirocco, Phaeton, Touran, Tiguan. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00-19:00", "10:00-19:00", "+7(900)000-00-05", "+7(900)000-00-06",
+                "Москва, ул. Примерная, 3",
+                "shop-three.example/index.php?aux_pages=12", "info@shop-three.example", "marker1", 55.789021, 37.383834, "Volkswagen");
+
+        // The add order sets the list order: index 0 is autosot, 1 is nilina and 2 is new_bu.
+        tempList.add(autosot);
+        tempList.add(nilina);
+        tempList.add(new_bu);
+        return tempList;
+    }
+
+    /**
+     * Builds the list of Volvo dealer and parts-shop entries.
+     */
+    private static List<ShowDown> createVolvoList() {
+        // A fresh ArrayList is built on every call, so a caller that adds or removes entries does
+        // not affect other callers. Entries keep the insertion order below.
+        List<ShowDown> tempList = new ArrayList<>();
+
+        // Each entry passes 20 positional arguments with no names, so their order must match the
+        // ShowDown constructor exactly. A shifted value still compiles when it lands on another
+        // String slot. In every entry the third and seventh arguments carry the same identifier,
+        // and the last one is the brand "Volvo". The two doubles come in the same order
+        // throughout: the value near 55 first, then the one near 37.
+        tempList.add(new ShowDown("Московская обл", "Москва", "bamper_himki", "Бампер Химки", "мк-рн Сходня, ул. Некрасова, д.2\u00a0", "Volvo C30, Volvo S40, Volvo S60, Volvo S80, Volvo S80 2, Volvo V40 Cross Country, Volvo V50, Volvo V60, Volvo V70, Volvo XC60, Volvo XC70, Volvo XC90. ", "bamper_himki", "Компания «Бампер Химки» предлагает БУ и новые кузовные автозапчасти и оптику для иномарок в наличии в Москве и Московской области. Большой выборСвыше 10 000 позиций в наличии. Постоянно работаем над расширением ассортимента запчастей в наличии. Актуальный каталог. Обновление каталога происходит автоматически, на сайте отражено точное наличие запчастей на складе. Гарантия на бу запчасти. Возврат бу запчастей в течении 7-ми дней после покупки, с чеком и в состоянии на момент покупки. Наличие и цену нужных запчастей уточняйте по телефону.", "Всегда в наличии запчасти на эти модели автомобилей. C30 (2007 — н.в.){2010 — рестайлинг}, S40 (1995 — 2003) (2000 — рестайлинг), S40 (2003 — 2007) (2008 — н.в.), S60 (2000 — 2009)(2006 — рестайлинг), S60 (2010 — н.в.) {2013 — рестайлинг}, S80 (1998 — 2006) (2004 — рестайлинг), S80 II (2006 — н.в.) {рестайлинг 2010,2013}, V40 Cross Country (2013 — н.в.), V50 (2004 — 2011) {2008 — рестайлинг}, V60 (2011 — н.в.), V70 (2000 — 2007) {2004 — рестайлинг}, XC60 (2008 — н.в.) {2014 — рестайлинг}, XC70 (2000 — 2007), XC70 (2007 — н.в.) {2013 — рестайлинг}, XC90 (2003 — 2014) {в 2007 рестайлинг}, XC90 (2015 — н.в.)", "10:00-19:00", "10:00-19:00", "+7(900)000-00-01", "+7(900)000-00-02", "г. Химки, мк-рн Сходня, ул. Некрасова, д.2\u00a0", "www.shop-one.example/каталог/volvo/", "mail@shop-one.example", "marker1", 55.943957, 37.281468, "Volvo"));
+        tempList.add(new ShowDown("Московская обл", "Москва", "ravborka_volvo", "РАЗБОРКА ВОЛЬВО", "2-ой Силикатный проезд, д. 34, стр. 1 Звенигородское шоссе", "Volvo 240, Volvo 440, Volvo 460, Volvo 740, Volvo 760, Volvo 780, Volvo 850, Volvo S40, Volvo V50, Volvo S60, Volvo V70, Volvo S80, Volvo C30, Volvo C70, Volvo 850, Volvo S70, Volvo 940, Volvo 960, Volvo XC 60, Volvo XC 70, Volvo XC 90", "ravborka_volvo", "Любые БУ запчасти для Вольво Вы можете купить в нашей компании. Разборка Вольво в Москве представляет полный ассортимент запчастей БУ Вольво всех моделей начиная с 1970 года выпуска. На нашей авторазборке Вы можете найти то, что не удалось найти нигде: контрактные двигатели БУ, коробки передач и раздатки, элементы ходовой части и трансмиссии, кузовные детали, которые представлены в широком ценовом диапазоне. Разборка - обиходное название места или организации занимающейся продажей БУ запчастей. Преимущество в данном направлении целесообразно отдавать узконаправленным компаниям специализирующимся на одной - двух марках автомобилей.", "Всегда в наличии  запчасти  на  эти модели автомобилей.  Volvo 240, Volvo 440, Volvo 460, Volvo 740, Volvo 760, Volvo 780, Volvo 850, Volvo S40, Volvo V50, Volvo S60, Volvo V70, Volvo S80, Volvo C30, Volvo C70, Volvo 850, Volvo S70, Volvo 940, Volvo 960, Volvo XC 60, Volvo XC 70, Volvo XC 90. Каталог запчастей вы можете посмотреть на сайте", "10:00-20:00", "10:00-20:00", "+7(900)000-00-03", "+7(900)000-00-04", "Г. Москва. 2-ой Силикатный проезд, д. 34, стр. 1 Звенигородское шоссе", "shop-two.example/volvo-850.html", "", "marker1", 55.772004, 37.500715, "Volvo"));
+        tempList.add(new ShowDown("Московская обл", "Москва", "auto_vix", "AutoVix", "Рябиновая улица, д. 53", "Volvo 740, Volvo 850, Volvo 940, Volvo C30, Volvo C70, Volvo S40, Volvo S60, Volvo S70, Volvo S80, Volvo S90, Volvo V40, Volvo V50, Volvo V60, Volvo V70, Volvo V90, Volvo XC 70, Volvo XC 90.", "auto_vix", "Сервисная зона обслуживания Вольво AutoVix обеспечивает техническое обслуживание автотранспортных средств, ремонту и диагностике для легковых автомобилей VOLVO. Мы гарантируем первоклассный сервис по доступной цене. Современное диагностическое оборудование для определения  неисправности в автомобиле, так быстро и точно насколько это возможно… Любые б/у запчасти, контрактные двигатели, коробки передач которые должны быть заменены будут такого качества какое требуется техническим регламентом безопасного и элитного автомобиля VOLVO.", "Всегда в наличии  запчасти  на  эти модели автомобилей. Volvo 740, Volvo 850, Volvo 940, Volvo C30, Volvo C70, Volvo S40, Volvo S60, Volvo S70, Volvo S80, Volvo S90, Volvo V40, Volvo V50, Volvo V60, Volvo V70, Volvo V90, Volvo XC 70, Volvo XC 90. Каталог запчастей вы можете посмотреть на сайте", "10:00-19:00", "10:00-17:00", "+7(900)000-00-05", "+7(900)000-00-06", ". Москва,\u00a0ЗАО, Рябиновая улица, д. 53 (Территория завода — ММВЗ)", "shop-three.example/catalog-volvo", "mail@shop-three.example", "marker1", 55.693, 37.426706, "Volvo"));
+        tempList.add(new ShowDown("Москва", "Москва", "max_autoparts", "Asm Autoparts", "г.Москва шоссе Фрезер 36 стр1", "Volvo XC90, Volvo XC70, Volvo XC60, Volvo S80, Volvo S60, Volvo S40, Volvo V40, Volvo V50, Volvo C30", "max_autoparts", "Здравствуйте! Мы рады приветствовать Вас! Наша компания занимается: Продажей автомобильных запчастей запчасти новые и б.у.Ремонт,установка,диагностика Выкуп авто с проблемами и без.Позвоните и узнайте цену", "Всегда в наличии запчасти на эти модели автомобилей. Volvo XC90, Volvo XC70, Volvo XC60, Volvo S80, Volvo S60, Volvo S40, Volvo V40, Volvo V50, Volvo C30", "11:00-19:00", "11:00-19:00", "+7(900)000-00-07", "+7(900)000-00-07", "г.Москва шоссе Фрезер 36 стр1, 1.метро Авиамоторная 2.МЦК м.Нижегородская 3.платформа Карачарово", "shop-four.example", "mail@shop-four.example", "marker1", 55.733693, 37.73142, "Volvo"));
+
+        return tempList;
+    }
+
+    /**
+     * A new ArrayList is built on every call, so a caller may add to or reorder its list without
+     * affecting other callers. Entries keep the order they are added in. Every ShowDown is built
+     * from 21 positional arguments in one fixed order, ending with two doubles and the brand tag
+     * "BMW". A field placed in the wrong slot still compiles, so keep each new entry aligned with
+     * the ones below.
+     */
+    private static List<ShowDown> createBmwList() {
+        List<ShowDown> tempList = new ArrayList<>();
+
+            // In every entry the third and seventh arguments hold the same key string.
+            tempList.add(new ShowDown(
+                    "Московская обл",
+                    "Москва",
+                    "zapcasti_bmw_novieibu",
+                    "Запчасти BMW новые и б,у",
+                    "Москворечье, вл. 8",
+                    "BMW 1, BMW 3, BMW 5, BMW X5, BMW X6, BMW E81, BMW E87, BMW E36, BMW E46, BMW E90, BMW E92, BMW E34, BMW E39, BMW E60, BMW E71, BMW E53,",
+                    "zapcasti_bmw_novieibu",
+                    "Наша компания специализируется на разборе на бу запчасти автомобилей\u00a0BMW\u00a0(БМВ). Приоритетным направлением в запчастях, для себя,\u00a0мы выбрали разборку автомобилей БМВ в кузовах E34, E36, E39, E46, X5 пользующиеся наибольшим спросом.\u00a0Ведь автомобили BMW\u00a0 в этих кузовах уже подошли, либо уже преодолели 10- летний рубеж эксплуатации. Многие детали требуют замены либо обновления.  Наличие и цену нужных запчастей уточняйте по телефону.",
+                    "Всегда в наличии запчасти на эти модели автомобилей. BMW 1 E81, T87, BMW 3 E36, E46, E90,T92, BMW 5 E34, E39, E60, BMW X5 E53, BMW X6 E71,",
+                    "10:00-19:00",
+                    "10:00-19:00",
+                    "+7(000)000-00-01",
+                    "+7(000)000-00-02",
+                    "г. Москва, Москворечье, вл. 8",
+                    "www.shop-one.example/catalog",
+                    "shop-one@mail.example",
+                    "marker1",
+                    55.643729,
+                    37.659245,
+                    "BMW"));
+
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "razborka_bmw",
+                "Разборка BMW",
+                "Купавенский проезд 12.",
+                "BMW E36, BMW 5 E34, BMW 3 E46, BMW 5 E39, BMW X5 E53, BMW 7 E38, BMW \u043565, BMW \u041560, BMW E61, BMW E87, BMW E90/2, BMW E70",
+                "razborka_bmw",
+                "Как можно назвать тех поклонников марки BMW, которые даже после прекращения выпуска определенных моделей хотят купить именно эту машину, из этой серии? Романтиками, потому что они предпочитают использовать уже проверенные временем машины? Консерваторами, полагающими, что легендарный немецкий бренд в прошлом выпускал самые лучшие автомобили? Авантюристами, которые покупают уже не выходящие авто, чтобы «модернизировать» их под себя? Или же прагматиками, уверенными, что даже BMW 2000-х годов будет на ходу еще, как минимум, десяток лет? Мы в компании «Мич-моторс» уверены, что каждый из этих домыслов имеет право на жизнь, и что в каждом поклоннике легендарной марки BMW совмещаются сразу все описанные выше качества. Наверное, именно любовь и уважение к автомобилям этого бренда и некогда родили в среде группы энтузиастов идею открыть магазин, в котором такие же романтики, консерваторы, авантюристы и прагматики, как и мы, смогут беспрепятственно купить запчасти для BMW тех моделей, которые уже не выпускаются. Выходной воскресенье.  Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. BMW E36, BMW 5 E34, BMW 3 E46, BMW 5 E39, BMW X5 E53, BMW 7 E38, BMW \u043565, BMW \u041560, BMW E61, BMW E87, BMW E90/2, BMW E70",
+                "12:00-20:00",
+                "12:00-20:00",
+                "+7(000)000-00-03",
+                "",
+                "Москва, Малый Купавенский проезд 12.",
+                "www.shop-two.example/catalog/price-bmw/",
+                "info@shop-two.example",
+                "marker1",
+                55.782952,
+                37.840247,
+                "BMW"));
+
+        // The email is empty here, following the same empty-string convention used for missing
+        // values.
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "bumerm",
+                "BUMER-M",
+                "ул. Бехтерева, д. 41",
+                "BMW 1, BMW 3, BMW 5, BMW 6, BMW 7 BMW X1, BMW X3, BMW X5, BMW E81, BMW E87, BMW E30, BMW E36, BMW E46, BMW E90, BMW E28, BMW E34, BMW E39, BMW E60, BMW F10, BMW E63, BMW E64, BMW E32, BMW E38, BMW E65, BMW F01, BMW F02, BMW E84, BMW E83, BMW E53, BMW E70, BMW E71",
+                "bumerm",
+                "Наша организация занимается Профессиональным разбором автомобилей BMW с 1997 года. Аварийные автомобили БМВ являются «донорами» исправных запчастей для других автомобилей и источником существенной экономии для их владельцев. Разборка BMW (БМВ) – очень востребована, так как Вы получаете возможность приобретения оригинальных запчастей БМВ с минимальным износом и значительным ресурсом по выгодным ценам. Мы осуществляем гарантийные продажи необходимых Вам бу запчастей с нашей разборки BMW.\u00a0 В нашей ОРГАНИЗАЦИИ, Вы сможете приобрести любые запасные части для своего автомобиля. Ассортимент очень разнообразен: кузовные детали (двери, капоты, бампера, крышки багажника), салон и элементы салона (сидения, накладки дверей, панели <торпеда>, магнитолы и системы мультимедиа, и проч.) , детали подвески, фонари и фары, двигатели, КПП, узлы трансмиссии (редукторы, раздаточные коробки, карданные валы и ШРУСы),\u00a0 и многое, многое другое из чего состоит автомобиль. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. 1 серия BMW E81, E87, 3 серия BMW E30, E36, E46, E90 , BMW 5 серии E28, E34, E39, E60, F10, 6 серия\u00a0BMW\u00a0E63, E64, 7 серия\u00a0BMW\u00a0E32, E38, E65, F01, F02, X серия\u00a0BMW\u00a0X1-E84, X3-E83, X5-E53, E70, E71",
+                "10:00-19:00",
+                "10:00-19:00",
+                "+7(000)000-00-04",
+                "+7(000)000-00-05",
+                "г. Москва, ул. Бехтерева, д. 41 (район м. Царицыно, Кантемировская,)",
+                "www.shop-three.example/prajs-list/",
+                "",
+                "marker1",
+                55.619091,
+                37.644252,
+                "BMW"));
+
+        // The two hour strings differ (11:00-19:00 and 11:00-18:00), so the pair is not always a
+        // duplicate. Each slot has to be filled on its own.
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "bmw_dom",
+                "BMW DOM",
+                "ул. Вешних вод, дом 2",
+                "BMW 1, BMW 3, BMW 4, BMW 5, BMW 6, BMW 7, BMW X1, BMW M, BMW E81, BMW E82, BMW E87, BMW E88, BMW F20, BMW F21, BMW E46, BMW E90, BMW E91, BMW E92, BMW E93, BMW F30, BMW F31, BMW F34, BMW F35, BMW F80, BMW F32, BMW F36, BMW F82, BMW E60, BMW E61, BMW F07, BMW F10, BMW F11, BMW E63, BMW F06, BMW F13, BMW E65, BMW F01, BMW F02, BMW E84, BMW M3, BMW M5.",
+                "bmw_dom",
+                "Привозим более 100 BMW в год, на складе постоянно более 10.000 позиций, более 10 лет на рынке. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. BMW 1 СЕРИИ: E81, E82, E87, E88, F20, F21, BMW 3 СЕРИИ: E46, E90, E91, E92, E93, F30, F31, F34, F35, F80, BMW 4 СЕРИИ: F32, F36, F82, BMW 5 СЕРИИ: E60, E61, F07, F10, F11, BMW 6 СЕРИИ: E63, F06, F13, BMW 7 СЕРИИ: E65, F01, F02, BMW X1 СЕРИИ: E84, BMW M СЕРИИ: M3, M5",
+                "11:00-19:00",
+                "11:00-18:00",
+                "+7(000)000-00-06",
+                "+7(000)000-00-07",
+                "Москва, ул. Вешних вод, дом 2",
+                "www.shop-four.example",
+                "",
+                "marker1",
+                55.858043,
+                37.697316,
+                "BMW"));
+
+        // The caller receives the mutable list itself, in insertion order.
+        return tempList;
+    }
+
+    /**
+     * Returns a new list on each call, so a caller may add or remove entries without affecting
+     * later calls. It currently holds exactly one entry.
+     */
+    private static List<ShowDown> createAlfaRameo(){
+        List<ShowDown> tempList = new ArrayList<ShowDown>();
+        // Every argument is positional and most are strings, so a value moved to another slot
+        // still compiles but fills the wrong field. Keep the order that the ShowDown constructor
+        // declares.
+        tempList.add(new ShowDown("Московская обл", "Москва", "motor_lend", "Автосклад", "ул. Примерная, 1 ст 1", "Alfa Romeo 145, Alfa Romeo 146, Alfa Romeo 147, Alfa Romeo 155, Alfa Romeo 156, Alfa Romeo 164, Alfa Romeo 166, Alfa Romeo 33", "motor_lend", "О компании\u00a0 «АВТОСКЛАД»\u00a0– крупнейшая компания на российском рынке по продаже бывших в употреблении автозапчастей для автомобилей иностранного производства. В России компания работает с 2010 года и успела хорошо зарекомендовать себя благодаря оперативной работе, качественному товару и внимательному отношению к покупателям. Наши преимущества Удобные способы оплаты: наличными; по безналичному расчету. Оперативная доставка по России: более 150 складов выдачи заказов. Широкий ассортимент: более 250.000 проверенных запчастей и моторов на любые иномарки. Увеличенные гарантийные сроки: для двигателей - 60 дней; КПП - 30 дней; прочие гарантийные детали - 10 дней. Без переплат перекупщикам: компания Автосклад является прямым продавцом запчастей с разборок США и Европы. Оформление документов: при покупке двигателей мы предоставляем договор купли-продажи и таможенную декларацию. Только контрактные автозапчасти: мы не принимаем автомобили на разборку и не продаем детали из Польши и стран Прибалтики. Что такое контрактные запчасти  Контрактными называют запчасти без эксплуатации по России. Особенно ценятся среди специалистов двигатели и коробки, не испорченные отечественными горюче-смазочными материалами и солью. Наши специалисты сами разбирают автомобили в Европе и США и на месте тестируют детали на работоспособность. ДОСТАВКА НА СКЛАД БЕЗ ПРЕДОПЛАТ На пятницу (заказы принимаются до конца понедельника) На понедельник (заказы принимаются до конца четверга)", "Всегда в наличии запчасти на эти модели автомобилей. Alfa Romeo 145, Alfa Romeo 146, Alfa Romeo 147, Alfa Romeo 155, Alfa Romeo 156, Alfa Romeo 164, Alfa Romeo 166, Alfa Romeo 33.  Каталог запчастей вы можете посмотреть на сайте", "10:00-19:00", "10:00-19:00", "+7(000)000-00-01", "+7(000)000-00-02", "Москва ул. Примерная, 1 ст 1", "parts-dealer.example/auto-parts/alfa-romeo/", "sales@parts-dealer.example", "marker1", 55.702028, 37.704493, "AlfaRomeo"));
+        return tempList;
+    }
+
+        /**
+         * Builds the list of Ford parts shops and dismantlers.
+         */
+        private static List<ShowDown> createFordList() {
+        // A new ArrayList is built on every call, so each caller gets its own mutable list. Its
+        // order is the order of the add calls below.
+        List<ShowDown> tempList = new ArrayList<>();
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "motor_lend",
+                "Деталька",
+                "ул. Примерная, 1 ст 1",
+                "Ford C-Max, Ford Contour, Ford Cougar, Ford Courier, Ford Econoline, Ford Escape, Ford Escape, Ford Escape, Ford Escort, Ford Escort USA, Ford Explorer, Ford Fiesta, Ford Focus USA, Ford Focus 1, Ford Focus 2, Ford Focus 3 USA, Ford Fusion, Ford Fusion USA, Ford Galaxy, Ford Granada, Ford Ka, Ford Kuga, Ford Maverick, Ford Mondeo 1, Ford Mondeo 2, Ford Mondeo 3, Ford Mondeo 4, Ford Mondeo 5, Ford Mustang, Ford Orion, Ford Probe, Ford Puma, Ford Scorpio, Ford Sierra, Ford S-Max, Ford Taurus ,Ford Transit,Ford Transit Connect, Ford Windstar",
+                "motor_lend",
+                "О компании\u00a0 «ДЕТАЛЬКА»\u00a0– крупнейшая компания на российском рынке по продаже бывших в употреблении автозапчастей для автомобилей иностранного производства. " +
+                        "В России компания работает с 2010 года и успела хорошо зарекомендовать себя благодаря оперативной работе, качественному товару и внимательному отношению к покупателям. " +
+                        "Наши преимущества " +
+                        "Удобные способы оплаты: наличными; по безналичному расчету. " +
+                        "Оперативная доставка по России: более 150 складов выдачи заказов. " +
+                        "Широкий ассортимент: более 250.000 проверенных запчастей и моторов на любые иномарки. " +
+                        "Увеличенные гарантийные сроки: для двигателей - 60 дней; КПП - 30 дней; прочие гарантийные детали - 10 дней. " +
+                        "Без переплат перекупщикам: компания Деталька является прямым продавцом запчастей с разборок США и Европы. " +
+                        "Оформление документов: при покупке двигателей мы предоставляем договор купли-продажи и таможенную декларацию. " +
+                        "Только контрактные автозапчасти: мы не принимаем автомобили на разборку и не продаем детали из Польши и стран Прибалтики. " +
+                        "Что такое контрактные запчасти  " +
+                        "Контрактными называют запчасти без эксплуатации по России. " +
+                        "Особенно ценятся среди специалистов двигатели и коробки, не испорченные отечественными горюче-смазочными материалами и солью. " +
+                        "Наши специалисты сами разбирают автомобили в Европе и США и на месте тестируют детали на работоспособность. " +
+                        "ДОСТАВКА НА СКЛАД БЕЗ ПРЕДОПЛАТ " +
+                        "На пятницу (заказы принимаются до конца понедельника) " +
+                        "На понедельник (заказы принимаются до конца четверга)",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей.  C-Max 2003-2011 Contour, Cougar, Courier, Econoline, Escape 2001-2006, Escape 2007-2012, Escape 2013-, Escort 1986-1990, Escort 1990-1995, Escort 1995-1998, Escort USA 1997-2002, Explorer 1991-1994, Explorer 1995-2001, Explorer 2001-2005 Explorer 2006-2010, Fiesta 1983-1989, Fiesta 1989-1995, Fiesta 1995-2000, Fiesta 2001-2007, Fiesta 2008-, Focus 2005-2011 USA, Focus I 1998-2004, Focus II 2005-2011, Focus III 2011- USA, Fusion, Fusion 2005-2009 USA, Galaxy 1995-2000, Galaxy 2000-2006, Galaxy 2006-2010, Granada, Ka 1996-2008, Ka 2009-2016, Kuga 2008 - 2012, Kuga 2012-, Maverick, Mondeo I 1993-1996, Mondeo II 1996-2000, Mondeo III 2000-2007, Mondeo IV 2007-2015, Mondeo V 2015-, Mustang 1999-2004, Mustang 2005-2009, Orion 1990-1995, Probe, Puma, Scorpio 1986-1994, Scorpio 1994-1998, Sierra, S-Max, Taurus ,Transit 1994-2000, Transit 2000-2006, Transit 2006- ,Transit Connect, Windstar. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00-19:00",
+                "10:00-19:00",
+                "+7(000)000-00-01",
+                "+7(000)000-00-02",
+                "Москва ул. Примерная, 1 ст 1",
+                "detalka.example/auto-parts/ford/",
+                "sales@detalka.example",
+                "marker1",
+                55.702028,
+                37.704393,
+                "Ford"));
+
+
+
+        // This entry passes an empty string, not null, where the first entry has an e-mail
+        // address. Code reading that field has to test for emptiness rather than only for null.
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "razborka_ford",
+                "Разборка Форд",
+                "ул. Тестовая, 2, стр. 1",
+                "Ford Focus 2, Ford Focus 3, Ford Focus C-MAX, Ford Mondeo 4, Ford Fiesta, Ford Fusion.",
+                "razborka_ford",
+                "Качественные и надежные б/у запчасти для\u00a0Форд Фокус 2, Фокус 3, Мондео 4, Фьюжен, Фиеста\u00a0в Москве и МО. Запчасти - Форд это не только специализированный интернет-магазин с широким ассортиментом автозапчастей, это разбор большинства популярных моделей Форд, отличающийся привлекательными ценами и высоким качеством. Заявки оформляются на сайте или по телефону. Оплату магазин принимает наличными, по безналичному расчету. Доставка по Москве и Подмосковью осуществляется по почте или с курьером, доставка в регионы - транспортной компанией." +
+                        "Наш\u00a0склад\u00a0находится по адресу: г.Балашиха, проспект Образцовый, д.3.\u00a0Офис:\u00a0г.Москва, ул. Тестовая, 2 ст.1. ",
+                "Всегда в наличии  2 485 деталей запчастей  на  эти модели автомобилей.  Ford Focus 2, Ford Focus 3, Ford Focus C-MAX, Ford Mondeo 4, Ford Fiesta, Ford Fusion.",
+                "9:00-21:00",
+                "9:00-21:00",
+                "+7(000)000-00-03",
+                "+7(000)000-00-04",
+                "Офис:\u00a0г.Москва, ул. Тестовая, 2 ст.1. Наш\u00a0склад\u00a0находится по адресу: г.Балашиха, проспект Образцовый, д.3. Маршрут прокладывается на склад.",
+                "ford-parts.example/#модели",
+                "",
+                "marker1",
+                55.796633,
+                37.925102,
+                "Ford"));
+
+
+        // The working hours here use an en dash (–) rather than the ASCII hyphen used in the other
+        // entries, so splitting the hours on '-' will not separate these two times. This entry
+        // also passes an empty string where the others give a second phone number.
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "rubobo_razborka",
+                "partix",
+                "ул. Садовая,\u00a0ст1Бк1",
+                "Ford Fiesta, Ford Focus 2",
+                "rubobo_razborka",
+                "Авторазборка PARTIX специализируется на разборе автомобилей европейского, японского, корейского и американского производства. В наличии представлено более 3 000 наименований, такие как: Кузовные запчасти (двери, крылья, капоты, крышки багажника, крыши, лонжероны, стекла), Автосвет (фары, фонари, повторители поворота, светоотражатели, блоки розжига, лампы), Двигатели (шорт-блоки, ГБЦ, коленвалы, передние крышки, кронштейны, поддоны), Система охлаждения (радиаторы, термостаты, помпы, патрубки, расширительные бачки), Система кондиционирования (осушители, испарители, компрессоры, трубки, датчики), Навесное оборудование (генераторы, стартеры, корпусы воздушного фильтра, коллекторы), Трансмиссия (автоматические и механические коробки передач, приводы, карданы, редукторы), Подвеска (подрамники, рычаги, амортизаторы, поворотные кулаки, стабилизаторы, опоры ДВС и КПП),  Тормозная система (блоки ABS, тормозные суппорты, тормозные диски и колодки, датчики ABS), Рулевое управление (рулевые рейки, насосы ГУР, электроусилители руля, рулевые тяги и наконечники), Электрика (блоки управления, датчики, жгуты проводов, замки дверей, стеклоподъемники), Подушки безопасности (SRS Airbag в руль, торпеды, ремни с пиропатроном, блоки SRS, датчики удара), Детали салона (сидения, подлокотники, обшивки дверей и стоек, полки багажника, обшивки потолка), Шины и диски (комплекты в сборе и по отдельности)\u00a0.",
+                "Focus II 2008-2011 Каталог запчастей вы можете посмотреть на сайте",
+                "10:00–19:00",
+                "10:00–19:00",
+                "+7(000)000-00-05",
+                "",
+                "Мы находимся в 3,5 км от МКАД по Новой Риге. Московская область, городской округ Красногорск, деревня Голево, Садовая улица, с1Бк1 ",
+                "partix.example/catalog/ford/",
+                "info@partix.example",
+                "marker1",
+                55.804779,
+                37.310212,
+                "Ford"));
+
+
+        return tempList;
+
+    }
+
+    // Dealers that stock Mercedes parts.
+    private static List<ShowDown> createMercedesList() {
+        // A new ArrayList is built on every call, so each caller gets its own mutable list and
+        // changes made by one caller never reach another.
+        List<ShowDown> tempList = new ArrayList<>();
+        // The arguments are positional and almost all are Strings, so swapping two of them still
+        // compiles and only shows up as wrong data. The two numbers near the end are doubles, and
+        // the last argument repeats the brand that the method is named for.
+        tempList.add(new ShowDown("Московская обл", "Москва", "motor_lend", "Автопарт", "ул. Примерная, 1",
+                        "Mercedes 123, Mercedes 124, Mercedes 124 E, Mercedes 190 W201, Mercedes A W168, Mercedes A W169, Mercedes Atego, Mercedes B W245, Mercedes C W202, Mercedes C W203, Mercedes C W205, Mercedes CL W215, Mercedes CLA C117, Mercedes CLK W208, Mercedes CLK W209, Mercedes CLS W218, Mercedes E W210, Mercedes E W211, Mercedes E W212, Mercedes E-Coupe C207, Mercedes G W460, Mercedes G W463, Mercedes GL X164, Mercedes GLA X156, Mercedes GLE C292, Mercedes GLK X204, Mercedes MB 100, Mercedes MB 207-307 (209-309), Mercedes MB 208-210 (308-310), Mercedes MB 408 (410), Mercedes MB 609, Mercedes MB 709, Mercedes MB 811, Mercedes ML W163, Mercedes ML W164, Mercedes ML W166, Mercedes R W251, Mercedes S W126, Mercedes S W140, Mercedes S W220, Mercedes S W221, Mercedes S W222, Mercedes SL W129, Mercedes SLK R170, Mercedes Sprinter, Mercedes Sprinter, Mercedes Vaneo,Mercedes Vario, Mercedes Vito W638, Mercedes Vito W639",
+                "motor_lend", "О компании\u00a0 «АВТОПАРТ»\u00a0– крупнейшая компания на российском рынке по продаже бывших в употреблении автозапчастей для автомобилей иностранного производства. " +
+                "В России компания работает с 2010 года и успела хорошо зарекомендовать себя благодаря оперативной работе, качественному товару и внимательному отношению к покупателям. " +
+                "Наши преимущества " +
+                "Удобные способы оплаты: наличными; по безналичному расчету. " +
+                "Оперативная доставка по России: более 150 складов выдачи заказов. " +
+                "Широкий ассортимент: более 250.000 проверенных запчастей и моторов на любые иномарки. " +
+                "Увеличенные гарантийные сроки: для двигателей - 60 дней; КПП - 30 дней; прочие гарантийные детали - 10 дней. " +
+                "Без переплат перекупщикам: компания АвтоПарт является прямым продавцом запчастей с разборок США и Европы. " +
+                "Оформление документов: при покупке двигателей мы предоставляем договор купли-продажи и таможенную декларацию. " +
+                "Только контрактные автозапчасти: мы не принимаем автомобили на разборку и не продаем детали из Польши и стран Прибалтики. " +
+                "Что такое контрактные запчасти  " +
+                "Контрактными называют запчасти без эксплуатации по России. " +
+                "Особенно ценятся среди специалистов двигатели и коробки, не испорченные отечественными горюче-смазочными материалами и солью. Наши специалисты сами разбирают автомобили в Европе и США и на месте тестируют детали на работоспособность. " +
+                "ДОСТАВКА НА СКЛАД БЕЗ ПРЕДОПЛАТ " +
+                "На пятницу (заказы принимаются до конца понедельника) " +
+                "На понедельник (заказы принимаются до конца четверга)", "Всегда в наличии запчасти на эти модели автомобилей.  123, 124 1984-1993, 124 E 1993-1995, 190 W201, A W168 1997-2004, A W169 2004-2012, Atego, B W245 2005-2012, C W202 1993-2000, C W203 2000-2006, C W205 2014-2015, CL W215 1999-2006, CLA C117 2013-, CLK W208 1997-2002, CLK W209 2002-2009, CLS W218 2011-, E W210 1995-2002, E W211 2002-2009, E W212 2009, E-Coupe C207 2009-, G W460 1979-1993, G W463 1989-, GL X164 2006-2012, GLA X156 2014-, GLE C292 2014-, GLK X204 2008-2015, MB 100, MB 207-307 (209-309), MB 208-210 (308-310), MB 408 (410), MB 609, MB 709, MB 811, ML W163 1998-2004, ML W164 2005-2011, ML W166 2011-, R W251 2005-, S W126 1979-1991, S W140 1991-1999, S W220 1998-2005, S W221 2005-2013, S W222 2013-, SL W129 1989-2001, SLK R170 1996-2004, Sprinter 1996-2006, Sprinter 2006-, Vaneo ,Vario, Vito W638 1996-2003, Vito W639 2004-2013. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00-19:00", "10:00-19:00", "+7(000)000-00-01", "+7(000)000-00-02", "Москва ул. Примерная, 1", "autoparts.example/auto-parts/mercedes/", "sales@autoparts.example", "marker1", 55.702028, 37.704075, "Mercedes"));
+        // The list always holds exactly one entry.
+        return tempList;
+    }
+
+    // Builds the list of Citroen dealer entries.
+    private static List<ShowDown> createCitroenList() {
+        // A new ArrayList is built on every call, so a caller that adds or removes entries does
+        // not change what the next call returns. Entries keep the order they are added in below.
+        List<ShowDown> tempList = new ArrayList<>();
+        tempList.add(new ShowDown(
+                "Московская обл", "Москва", "motor_lend",
+                "Моторлэнд",
+                "ул. Южнопортовая, 38 ст 6",
+                "Citroen AX, Citroen Berlingo, Citroen BX, Citroen C1, Citroen C2, Citroen C3, Citroen C4, Citroen C4 Grand Picasso, Citroen C4 Picasso, Citroen C5, Citroen C5, Citroen C5, Citroen C8, Citroen Evasion, Citroen Jumper, Citroen Jumpy, Citroen Saxo, Citroen Xantia, Citroen Xantia, Citroen XM, Citroen Xsara, Citroen Xsara, Citroen Xsara-Picasso, Citroen ZX, Citroen \u04213 picasso" ,
+                "motor_lend",
+                "О компании\u00a0 «МОТОРЛЭНД»\u00a0– крупнейшая компания на российском рынке по продаже бывших в употреблении автозапчастей для автомобилей иностранного производства. В России компания работает с 2010 года и успела хорошо зарекомендовать себя благодаря оперативной работе, качественному товару и внимательному отношению к покупателям. Наши преимущества " +
+                        "Удобные способы оплаты: наличными; по безналичному расчету. " +
+                        "Оперативная доставка по России: более 150 складов выдачи заказов. " +
+                        "Широкий ассортимент: более 250.000 проверенных запчастей и моторов на любые иномарки. " +
+                        "Увеличенные гарантийные сроки: для двигателей - 60 дней; КПП - 30 дней; прочие гарантийные детали - 10 дней. " +
+                        "Без переплат перекупщикам: компания МоторЛэнд является прямым продавцом запчастей с разборок США и Европы. " +
+                        "Оформление документов: при покупке двигателей мы предоставляем договор купли-продажи и таможенную декларацию. " +
+                        "Только контрактные автозапчасти: мы не принимаем автомобили на разборку и не продаем детали из Польши и стран Прибалтики. " +
+                        "Что такое контрактные запчасти "
+                        + " Контрактными называют запчасти без эксплуатации по России. Особенно ценятся среди специалистов двигатели и коробки, не испорченные отечественными горюче-смазочными материалами и солью. Наши специалисты сами разбирают автомобили в Европе и США и на месте тестируют детали на работоспособность."
+                        + " ДОСТАВКА НА СКЛАД БЕЗ ПРЕДОПЛАТ На пятницу (заказы принимаются до конца понедельника) На понедельник (заказы принимаются до конца четверга)",
+                "Всегда в наличии запчасти на эти модели автомобилей. AX, Berlingo, BX, C1, C2, C3, C4, C4 Grand Picasso, C4 Picasso, C5 2001-2005, C5 2005-2008, C5 2008-, C8 2002-2008, Evasion 1994-2002, Jumper (Relay), Jumpy (Dispatch), Saxo, Xantia 1993-1998, Xantia 1998-2000, XM, Xsara 1997-2000, Xsara 2000-2005, Xsara-Picasso, ZX, \u04213 picasso 2009-2013. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00-19:00",
+                "10:00-19:00",
+                "+7(495)643-25-35",
+                "+7(495)643-73-71",
+                "Москва ул. Южнопортовая, 38 ст 6",
+                "motorlandby.ru/auto-parts/citroen/",
+                "sales@motorlandby.ru",
+                "marker1",
+                55.702028, 37.704558,
+                "Citroen"));
+
+        tempList.add(new ShowDown(
+                "Московская обл", "Москва", "razborka_nilina_avto",
+                "Разборка Нилина Авто",
+                "г. Москва, Ленинградское ш.,63",
+                "Citroen \u04212, Citroen \u04213, Citroen \u04214, Citroen C4 Picasso, Citroen \u04215, Citroen Xsara Picasso, Citroen Berlingo, Citroen Jumper 3, Citroen DS4, Citroen C-Elysee, Citroen c3 picasso.",
+                "razborka_nilina_avto",
+                "Мы реализуем контрактные бу автозапчасти из Европы. Авторазборка НИЛИНА предлагает Вам купить запчасти по низким ценам, так как мы работаем напрямую\u00a0БЕЗ ПОСРЕДНИКОВ!\u00a0В наличии детали кузова, подвески, электрики, навесного оборудования ДВС, двигатели, КПП и многое другое для Вашего авто! Поставки запчастей мы осуществляем напрямую из Англии, что гарантирует качество купленных Вами деталей и ориггинальный\u00a0пробег ДВС и КПП. Все купленные автомобили с аукционов на разбор имеют полную документацию. Мы подтверждаем пробег демонтированных агрегатов фото и видео съемкой!\u00a0 Мы сотрудничаем со многими СТО\u00a0по слесарному и кузовному ремонту автомобилей. Мы постараемся подобрать лучший сервис для Вас!\u00a0Воскресенье ВЫХОДНОЙ!!!",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей. \u04212 (03>), \u04213 (02-09), \u04214 (04-10), C4 Picasso (06>), \u04215 (01-04), \u04215 (04-08), Xsara Picasso (99>), Berlingo (02-09), Jumper 3, DS4 2011>, C-Elysee (2012>), c3 picasso (2012>), C5 (07>). Каталог запчастей вы можете посмотреть на сайте",
+                "11:00-19:00",
+                "12:00 - 17:00 ",
+                "+7(495)120-01-45",
+                "+7(926)288-23-61",
+                "г. Москва, Ленинградское ш.,63",
+                "nilina.ru/products/citroen-f1426614/",
+                "nilina-auto@yandex.ru",
+                "marker1",
+                55.862197, 37.462299,
+                "Citroen"));
+
+        tempList.add(new ShowDown(
+                "Московская обл", "Москва", "rubobo_razborka",
+                "rubobo",
+                "ул. Центральная,\u00a0\u0441\u04426\u0411\u043a2",
+                "Citroen Berlingo B9, Citroen C3 2, Citroen C3 Picasso, Citroen C4, Citroen C4 2, Citroen C5 2.",
+                "rubobo_razborka",
+                "Авторазборка RUBOBO специализируется на разборе автомобилей европейского, японского, корейского и американского производства. В наличии представлено более 3 000 наименований, такие как: Кузовные запчасти (двери, крылья, капоты, крышки багажника, крыши, лонжероны, стекла), Автосвет (фары, фонари, повторители поворота, светоотражатели, блоки розжига, лампы), Двигатели (шорт-блоки, ГБЦ, коленвалы, передние крышки, кронштейны, поддоны), Система охлаждения (радиаторы, термостаты, помпы, патрубки, расширительные бачки), Система кондиционирования (осушители, испарители, компрессоры, трубки, датчики), Навесное оборудование (генераторы, стартеры, корпусы воздушного фильтра, коллекторы), Трансмиссия (автоматические и механические коробки передач, приводы, карданы, редукторы), Подвеска (подрамники, рычаги, амортизаторы, поворотные кулаки, стабилизаторы, опоры ДВС и КПП),  Тормозная система (блоки ABS, тормозные суппорты, тормозные диски и колодки, датчики ABS), Рулевое управление (рулевые рейки, насосы ГУР, электроусилители руля, рулевые тяги и наконечники), Электрика (блоки управления, датчики, жгуты проводов, замки дверей, стеклоподъемники), Подушки безопасности (SRS Airbag в руль, торпеды, ремни с пиропатроном, блоки SRS, датчики удара), Детали салона (сидения, подлокотники, обшивки дверей и стоек, полки багажника, обшивки потолка), Шины и диски (комплекты в сборе и по отдельности)\u00a0.",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей. Berlingo B9 2009-2016, C3 II 2009-2016, C3 Picasso 2008-, C4 2005-2011, C4 II 2010-, C5 II 2008-. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00\u201319:00",
+                "10:00\u201319:00",
+                "+7(926)588-55-55",
+                "",
+                "Мы находимся в 3,5 км от МКАД по Новой Риге. Московская область, городской округ Красногорск, деревня Голево, Центральная улица, \u04416\u0411\u043a2 ",
+                "rubobo.ru/catalog/citroen/",
+                "info@rubobo.ru",
+                "marker1",
+                55.804972, 37.309847,
+                "Citroen"));
+
+        // Returns three entries, each with brand "Citroen" and marker "marker1".
+        return tempList;
+    }
+
+    // Hyundai parts suppliers, each described by a ShowDown entry.
+    private static List<ShowDown> createHuyndaiList(){
+        // Entries are appended in source order, and the list keeps that order. Every element added
+        // below is a newly constructed ShowDown, so the list holds no nulls.
+        List<ShowDown> tempList = new ArrayList<>();
+        // Every constructor argument except the two decimal values is a String, so the compiler
+        // cannot catch two swapped text values. Keep each value in the same position as in the
+        // neighbouring entries. The model string is stored as written, including the repeated
+        // Elantra and Lantra names, because nothing here removes duplicates.
+        tempList.add(new ShowDown("Московская обл","Москва","motor_lend","Запчастьплюс",
+                "ул. Примерная, 1", "Hyundai Accent, Hyundai Atos, Hyundai Elantra, Hyundai Elantra, Hyundai Galloper, Hyundai Getz, H-100, Hyundai i10, Hyundai i20, Hyundai i30, Hyundai ix35, Hyundai Lantra, Hyundai Lantra, Hyundai Matrix, Hyundai Pony, Hyundai Santa Fe, Hyundai Santamo, S-Coupe, Hyundai Sonata 1, Hyundai Sonata 2, Hyundai Sonata 3, Hyundai Sonata 4, Hyundai Sonata NF, Hyundai Sonata V, Hyundai Starex H1, Hyundai Terracan, Hyundai Trajet, Hyundai Tucson","motor_lend","О компании\u00a0 «ЗАПЧАСТЬПЛЮС»\u00a0– крупнейшая компания на российском рынке по продаже бывших в употреблении автозапчастей для автомобилей иностранного производства. В России компания работает с 2010 года и успела хорошо зарекомендовать себя благодаря оперативной работе, качественному товару и внимательному отношению к покупателям. Наши преимущества Удобные способы оплаты: наличными; по безналичному расчету. Оперативная доставка по России: более 150 складов выдачи заказов. Широкий ассортимент: более 250.000 проверенных запчастей и моторов на любые иномарки. Увеличенные гарантийные сроки: для двигателей - 60 дней; КПП - 30 дней; прочие гарантийные детали - 10 дней. Без переплат перекупщикам: компания ЗапчастьПлюс является прямым продавцом запчастей с разборок США и Европы. Оформление документов: при покупке двигателей мы предоставляем договор купли-продажи и таможенную декларацию. Только контрактные автозапчасти: мы не принимаем автомобили на разборку и не продаем детали из Польши и стран Прибалтики. Что такое контрактные запчасти  Контрактными называют запчасти без эксплуатации по России. Особенно ценятся среди специалистов двигатели и коробки, не испорченные отечественными горюче-смазочными материалами и солью. Наши специалисты сами разбирают автомобили в Европе и США и на месте тестируют детали на работоспособность. ДОСТАВКА НА СКЛАД БЕЗ ПРЕДОПЛАТ На пятницу (заказы принимаются до конца понедельника) На понедельник (заказы принимаются до конца четверга)","Всегда в наличии запчасти на эти модели автомобилей. Accent, Atos, Elantra 2000-2005, Elantra 2006-2011, Galloper, Getz, H-100, i10 2007-2010, i20 2009-2012, i30, ix35, Lantra 1990-1995, Lantra 1996-2000, Matrix, Pony, Santa Fe 2000-2005, Santa Fe 2005-2012, Santamo, S-Coupe, Sonata I 1988-1993, Sonata II 1993-1996, Sonata III 1996-1998, Sonata IV 1998-2001, Sonata NF 2005-2010, Sonata V 2001-2005, Starex H1 2007-, Terracan, Trajet, Tucson. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00-19:00", "10:00-19:00", "+7(000)000-01-01", "+7(000)000-01-02", "Москва ул. Примерная, 1",
+                "supplier-one.example/auto-parts/hyundai/","sales@supplier-one.example","marker1",55.702028,37.704497,"Hyundai"));
+        tempList.add(new ShowDown("Московская обл","Москва","arena_hyundai","Supplier Two",
+                "Примерная, д.2, с1","HYUNDAI SANTA FE, HYUNDAI GETZ, HYUNDAI MATRIX, HYUNDAIIX 55, HYUNDAI IX 55, HYUNDAI VELOSTER, HYUNDAI SONATA, HYUNDAI SOLARIS, HYUNDAII40, HYUNDAI I30, HYUNDAI I20, HYUNDAI GRANDEUR, HYUNDAI GENESIS, HYUNDAIEQUUS, HYUNDAI ELANTRA XD, HYUNDAI ACCENT.",
+                "arena_hyundai","НАША КОМПАНИЯ ЗАНИМАЕТСЯ ПРОДАЖЕЙ ЗАПЧАСТЕЙ HYUNDAI КАК НОВЫХ ТАК И БЫВШИХ В УПОТРЕБЛЕНИИ.\u00a0БОЛЬШОЙ АССОРТИМЕНТ НАШЕГО СКЛАДА ПОЗВОЛЯЕТ ВЫБРАТЬ НЕОБХОДИМЫЕ ЗАПЧАСТИ ДЛЯ РЕМОНТА И СЭКОНОМИТЬ. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на  эти модели автомобилей. HYUNDAI SANTA FE, HYUNDAI GETZ, HYUNDAI MATRIX, HYUNDAIIX 55, HYUNDAI IX 55, HYUNDAI VELOSTER, HYUNDAI SONATA, HYUNDAI SOLARIS, HYUNDAII40, HYUNDAI I30, HYUNDAI I20, HYUNDAI GRANDEUR. HYUNDAI GENESIS, HYUNDAIEQUUS, HYUNDAI ELANTRA XD, HYUNDAI ACCENT.",
+                "10:00-19:00","10:00-17:00","+7(000)000-02-01","+7(000)000-02-02","Москва,\u00a0Примерная, д.2, с1",
+                "www.supplier-two.example/shop/brand","info@supplier-two.example","marker1",55.727739,37.693291,"Hyundai"));
+        // This entry passes the same phone string in both phone positions. Both values are kept
+        // exactly as given.
+        tempList.add(new ShowDown("Москва","Москва","max_autoparts","Supplier Three",
+                "г.Москва шоссе Примерное 3 стр1", "Hyundai Solaris", "max_autoparts",
+                "Здравствуйте! Мы рады приветствовать Вас! Наша компания занимается: Продажей автомобильных запчастей Hyundai Solaris запчасти новые и б.у.Ремонт,установка,диагностика Выкуп авто с проблемами и без.Позвоните и узнайте цену","Всегда в наличии запчасти на эти модели автомобилей. Hyundai Solaris","11:00-19:00","11:00-19:00","+7(000)000-03-01","+7(000)000-03-01","г.Москва шоссе Примерное 3 стр1, 1.метро Авиамоторная 2.МЦК м.Нижегородская 3.платформа Карачарово",
+                "www.supplier-three.example","info@supplier-three.example","marker1",55.7337019,37.7310494,"Hyundai"));
+        tempList.add(new ShowDown("Московская обл","Москва","hyundai_razbor","Supplier Four",
+                "ул. Примерная, д.4","Hyundai Sonata, Hyundai Tucson, Hyundai Fanta FE, Hyundai Santa FE 2.",
+                "hyundai_razbor","Наша компания занимается поставкой и продажей автозапчастей из Америки и стран Европы. Мы специализируемся на Hyundai Sonata NF, Hyundai Tucson. У нас в наличии вы найдете оригинальные б/у запчасти хендай туссан (Hyundai Tucson), запчасти хендай соната (Hyundai Sonata) запчасти. Также мы поставляем детали и комплектующие по индивидуальному заказу. Все автозапчасти мы приобретаем на крупных пользующихся доверием клиентов со всего мира европейских и американских автомобильных аукционах и авторазборках. Перед продажей в России, мы осуществляем проверку основных узлов и агрегатов – двигателей, коробок передач, редукторов, муфт, раздаточных коробок, шрусов, - на рабочих автомобилях. Все запчатсти, выставленные на продажу на нашей авторазборке не имеют пробега по России, то есть использовались только на автомобилях из Европы и Америки. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. HYUNDAI SONATA, HYUNDAI TUCSON, HYUNDAI FANTA FE, HYUNDAI SANTA FE 2.",
+                "9:00-21:00","9:00-21:00","+7(000)000-04-01","+7(000)000-04-02",
+                "МОСКОВСКАЯ ОБЛАСТЬ, 3КМ ОТ МКАД МИНСКОЕ ШОССЕ. Г.ОДИНЦОВО, УЛ.ПРИМЕРНАЯ Д4","www.supplier-four.example","info@supplier-four.example","marker1",55.676088,37.302336,"Hyundai"));
+        // As in every entry, the third and seventh arguments repeat the same identifier string. A
+        // new entry should follow that pattern so it lines up with the existing ones.
+        tempList.add(new ShowDown("Московская обл","Москва","mitsuban","Supplier Five",
+                "мкр.Примерный, Примерный проезд\u00a0корп. 5\u00a0","Hyundai ACCENT, Hyundai CRETA, Hyundai ELANTRA 3, Hyundai ELANTRA 4, Hyundai ELANTRA 5, Hyundai GETZ, Hyundai EQUUS, Hyundai GRANDEUR, Hyundai I-20, Hyundai I-30, Hyundai I40, Hyundai IX-35, Hyundai IX-55, Hyundai MATRIX, Hyundai NF, Hyundai SANTA FE CLASSIC, Hyundai SANTA FE, Hyundai SOLARIS, Hyundai SONATA 5, Hyundai SONATA 6, Hyundai STAREX H1, Hyundai TRAJET, Hyundai TUCSON, Hyundai VELOSTER, Hyundai VERNA",
+                "mitsuban","Наша компания анализирует рынок и предлагает к продаже товары, которые наиболее востребованы по ценам без (спекулятивной) составляющей. В ассортимент постоянно добавляются новинки и обновления, при этом отсутствует практика (гипер-заработков) на новых и модных товарах.",
+                "Всегда в наличии запчасти на эти модели автомобилей. ACCENT, CRETA 2016-, ELANTRA III 2004-2008, ELANTRA IV 2007-2012, ELANTRA V 2013-, GETZ, EQUUS, GRANDEUR, I-20, I-30, I-30 2013-, I40, IX-35, IX-55, MATRIX, NF, SANTA FE 00-12 CLASSIC, SANTA FE 06-12, SANTA FE 2013, SOLARIS 2010-, SOLARIS 2017-, SONATA 5, SONATA 6, STAREX H1, TRAJET, TUCSON, VELOSTER, VERNA. Каталог запчастей вы можете посмотреть на сайте",
+                "9:00-19:00","9:00-16:00","+7(000)000-05-01","+7(000)000-05-02",
+                "Московская обл., г.Химки, мкр.Примерный, Примерный проезд\u00a0корп. 5\u00a0","supplier-five.example/catalog/HYUNDAI/","info@supplier-five.example","marker1", 55.892584, 37.490429,"Hyundai"));
+        // Every entry ends with "marker1", then two decimal values, then "Hyundai". A new entry
+        // should keep that tail in the same order.
+        tempList.add(new ShowDown("Московская обл","Москва","razbor_auto","Supplier Six",
+                "Примерный проезд д 6А","Hyundai Tucson,Hyundai Sonata, Hyundai Santa Fe, Hyundai Tucson, Hyundai Tucson.",
+                "razbor_auto","Наша авторазборка в Москве может предложить вам огромный ассортимент запчастей абсолютно для любых авто от Suzuki до Vollkswagen. Возможность приобретения у нас полного комплекта необходимых для ремонта запчастей позволяет нам конкурировать с узкоспециализированными разборками, а вам значительно экономить время и силы на поиски необходимых машинокомплектов. С нами ремонт автомобиля обойдется вам гораздо дешевле, при этом качество запчастей будет на высоте. Разбор авто в supplier-six.example производят только квалифицированные специалисты, способные грамотно оценить работоспособность каждой отдельной запчасти или целого механизма. Только после тщательной проверки мы предлагаем элементы авто на продажу. Выходной воскресенье. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. Hundai Tucson 2007 2.7 4x4 6GBA,Hyundai Sonata, Hyundai Santa Fe 2006-2012, Hyundai Tucson 2005-2010, Hyundai Tucson 2013-2015",
+                "10:00-18:00","10:00-15:00","+7(000)000-06-01","+7(000)000-06-02",
+                "г.Москва, Щелковское шоссе, Примерный проезд д 6А, ст. метро Партизанское и Черкизовское\u00a0","www.supplier-six.example/zapchasti/hyundai/","info@supplier-six.example","marker1",55.79317,37.740785,"Hyundai"));
+        // Each call builds and returns a new list of six entries in the order they were added. A
+        // caller that changes the returned list does not affect what the next call returns.
+        return tempList;
+    }
+
+    // Dealer entries for the Jaguar brand
+    private static List<ShowDown> createJaguarList() {
+        // Each call builds a new list, so changes a caller makes to it never reach other callers.
+        List<ShowDown> tempList = new ArrayList<>();
+
+        tempList.add(new ShowDown("Московская обл", "Москва", "motor_lend", "Запчастьторг",
+                "ул. Примерная, 1", "Jaguar S-type, Jaguar X-type",
+                "motor_lend", "О компании\u00a0 «ЗАПЧАСТЬТОРГ»\u00a0– крупнейшая компания на российском рынке по продаже бывших в употреблении автозапчастей для автомобилей иностранного производства. В России компания работает с 2010 года и успела хорошо зарекомендовать себя благодаря оперативной работе, качественному товару и внимательному отношению к покупателям. Наши преимущества Удобные способы оплаты: наличными; по безналичному расчету. Оперативная доставка по России: более 150 складов выдачи заказов. Широкий ассортимент: более 250.000 проверенных запчастей и моторов на любые иномарки. Увеличенные гарантийные сроки: для двигателей - 60 дней; КПП - 30 дней; прочие гарантийные детали - 10 дней. Без переплат перекупщикам: компания Запчастьторг является прямым продавцом запчастей с разборок США и Европы. Оформление документов: при покупке двигателей мы предоставляем договор купли-продажи и таможенную декларацию. Только контрактные автозапчасти: мы не принимаем автомобили на разборку и не продаем детали из Польши и стран Прибалтики. Что такое контрактные запчасти  Контрактными называют запчасти без эксплуатации по России. Особенно ценятся среди специалистов двигатели и коробки, не испорченные отечественными горюче-смазочными материалами и солью. Наши специалисты сами разбирают автомобили в Европе и США и на месте тестируют детали на работоспособность. ДОСТАВКА НА СКЛАД БЕЗ ПРЕДОПЛАТ На пятницу (заказы принимаются до конца понедельника) На понедельник (заказы принимаются до конца четверга)",
+                "Всегда в наличии запчасти на эти модели автомобилей. S-type, X-type Каталог запчастей вы можете посмотреть на сайте", "10:00-19:00",
+                "10:00-19:00", "+7(000)000-00-01", "+7(000)000-00-02", "Москва ул. Примерная, 1",
+                "parts-shop.example/auto-parts/jaguar/", "sales@parts-shop.example", "marker1", 55.702028, 37.704365, "Jaguar"));
+
+        return tempList;
+    }
+
+    // Builds the list of Opel dismantling-shop entries.
+    private static List<ShowDown> createOpelList() {
+
+        // A new list is built on every call, so each caller gets its own mutable copy, and entries
+        // keep the order they are added in.
+        List<ShowDown> tempList = new ArrayList<>();
+
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "shop_alpha",
+                "Разборка Альфа",
+                "г. Москва, ул. Примерная, 1",
+                "Opel Astra H, Opel Zafira B, Opel Vectra C, Opel Corsa D, Opel Meriva A, Opel Astra J, Opel Vavaro, Opel Signum",
+                "shop_alpha",
+                "Мы реализуем контрактные бу автозапчасти из Европы. Авторазборка АЛЬФА предлагает Вам купить запчасти по низким ценам, так как мы работаем напрямую\u00a0БЕЗ ПОСРЕДНИКОВ!\u00a0В наличии детали кузова, подвески, электрики, навесного оборудования ДВС, двигатели, КПП и многое другое для Вашего авто! Поставки запчастей мы осуществляем напрямую из Англии, что гарантирует качество купленных Вами деталей и оригигнальный\u00a0пробег ДВС и КПП. Все купленные автомобили с аукционов на разбор имеют полную документацию. Мы подтверждаем пробег демонтированных агрегатов фото и видео съемкой!\u00a0 Мы сотрудничаем со многими СТО\u00a0по слесарному и кузовному ремонту автомобилей. Мы постараемся подобрать лучший сервис для Вас!\u00a0Воскресенье ВЫХОДНОЙ!!!",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей. Opel Astra H, Opel Zafira B, Opel Vectra C, Opel Corsa D, Opel Meriva A, Opel Astra J, Opel Vavaro, Opel Signum Каталог запчастей вы можете посмотреть на сайте",
+                "11:00-19:00",
+                "12:00 - 17:00 ",
+                "+7(000)000-00-01",
+                "+7(000)000-00-02",
+                "г. Москва, ул. Примерная, 1",
+                "alpha-parts.example/products/opel/",
+                "info@alpha-parts.example",
+                "marker1",
+                55.862029,
+                37.462331,
+                "Opel"));
+
+        tempList.add(new ShowDown(
+                "Московская обл",
+                "Москва",
+                "rubobo_razborka",
+                "beta",
+                "ул. Примерная,\u00a0д2",
+                "Opel Astra G, Opel Astra H, Opel Astra J, Opel Corsa C, Opel Corsa D, Opel Insignia, Opel Meriva A, Opel Meriva B, Opel Mokka, Opel Vectra C, Opel Zafira A, Opel Zafira B, Opel Zafira C.",
+                "rubobo_razborka",
+                "Авторазборка BETA специализируется на разборе автомобилей европейского, японского, корейского и американского производства. В наличии представлено более 3 000 наименований, такие как: Кузовные запчасти (двери, крылья, капоты, крышки багажника, крыши, лонжероны, стекла), Автосвет (фары, фонари, повторители поворота, светоотражатели, блоки розжига, лампы), Двигатели (шорт-блоки, ГБЦ, коленвалы, передние крышки, кронштейны, поддоны), Система охлаждения (радиаторы, термостаты, помпы, патрубки, расширительные бачки), Система кондиционирования (осушители, испарители, компрессоры, трубки, датчики), Навесное оборудование (генераторы, стартеры, корпусы воздушного фильтра, коллекторы), Трансмиссия (автоматические и механические коробки передач, приводы, карданы, редукторы), Подвеска (подрамники, рычаги, амортизаторы, поворотные кулаки, стабилизаторы, опоры ДВС и КПП),  Тормозная система (блоки ABS, тормозные суппорты, тормозные диски и колодки, датчики ABS), Рулевое управление (рулевые рейки, насосы ГУР, электроусилители руля, рулевые тяги и наконечники), Электрика (блоки управления, датчики, жгуты проводов, замки дверей, стеклоподъемники), Подушки безопасности (SRS Airbag в руль, торпеды, ремни с пиропатроном, блоки SRS, датчики удара), Детали салона (сидения, подлокотники, обшивки дверей и стоек, полки багажника, обшивки потолка), Шины и диски (комплекты в сборе и по отдельности)\u00a0.",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей. Astra G 1998-2005, Astra H 2004-2015, Astra J 2010-2015, Corsa C 2000-2006, Corsa D 2006-2015, Insignia 2008-, Meriva A 2003-2010, Meriva B 2010-, Mokka 2012-, Vectra C 2002-2008, Zafira A 1999-2005, Zafira B 2005-2012, Zafira C 2013-. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00\u201319:00",
+                "10:00\u201319:00",
+                "+7(000)000-00-03",
+                "",
+                "Московская область, деревня Примерная, ул. Примерная, 2 ",
+                "beta-parts.example/catalog/opel/",
+                "info@beta-parts.example",
+                "marker1",
+                55.804755,
+                37.310202,
+                "Opel"));
+
+        return tempList;
+    }
+
+	/**
+	 * Builds the list of Peugeot parts and service entries.
+	 */
+	private static List<ShowDown> createPeugeotList(){
+        List<ShowDown> tempList = new ArrayList<ShowDown>();  	       
+       
+        ShowDown showDown = new ShowDown(
+                "Московская обл",
+                "Москва",
+                "razborka_nilina_avto",
+                "Демо Запчасть",
+                "г. Москва, ул. Примерная, 1", 
+                "Peugeot 307, Peugeot 407, Peugeot 206, Peugeot 207, Peugeot 308, Peugeot3008, Peugeot Tepee B9. ",
+                "razborka_nilina_avto",
+                "Мы реализуем контрактные бу автозапчасти из Европы. Демо Запчасть предлагает Вам купить запчасти по низким ценам, так как мы работаем напрямую\u00a0БЕЗ ПОСРЕДНИКОВ!"
+                + "\u00a0В наличии детали кузова, подвески, электрики, навесного оборудования ДВС, двигатели, КПП и многое другое для Вашего авто!"
+                + " Поставки запчастей мы осуществляем напрямую из Англии, что гарантирует качество купленных Вами деталей и оригигнальный"
+                + "\u00a0пробег ДВС и КПП. Все купленные автомобили с аукционов на разбор имеют полную документацию. "
+                + "Мы подтверждаем пробег демонтированных агрегатов фото и видео съемкой!"
+						+ "\u00a0 Мы сотрудничаем со многими СТО" +
+                        "\u00a0по слесарному и кузовному ремонту автомобилей. Мы постараемся подобрать лучший сервис для Вас!"
+                        +"\u00a0Воскресенье ВЫХОДНОЙ!!!"
+                ,"Всегда в наличии "
+                + " запчасти "
+                + " на  эти модели автомобилей. Peugeot 307, Peugeot 407, Peugeot 206, Peugeot 207, Peugeot 308, Peugeot3008, Peugeot Tepee B9. "
+                + " Каталог запчастей вы можете посмотреть на сайте", "11:00-19:00",
+                "12:00 - 17:00 ", "+7(000)000-00-01", "+7(000)000-00-02", "г. Москва, ул. Примерная, 1", "demo-zapchast.example/products/peugeot/", "info@demo-zapchast.example",
+                "marker1", 55.862077,  37.462707, "Peugeot");						
+				tempList.add(showDown);
+				
+				
+        // Each call builds a fresh list holding this single entry, so a caller changing it affects
+        // no other call.
+        return tempList;
+    }
+
+    // Builds the list of Nissan parts dealers.
+    private static List<ShowDown> createNissanList(){
+        // A fresh list is built on each call, so every caller gets its own mutable copy of the
+        // entries, in the order they are added below.
+        List<ShowDown> tempList = new ArrayList<>();
+        // Every ShowDown argument is positional and mostly a String, so a swapped pair still
+        // compiles and only shows up as wrong data. Keep each entry in the same argument order as
+        // the others. The final argument names the brand and matches this list.
+        tempList.add(new ShowDown("Московская обл","Москва","no_image","РАЗБОРКА NISSAN","Лесная улица, 1","Nissan Primera,Nissan Almera Classic,Nissan Note,Nissan Patrol,Nissan Teana J32,Nissan Tiida","no_image",
+                "Любой автомобилист знает, с какими трудностями бывает порой сопряжен поиск той или иной запчасти, особенно если данная модель или марка не слишком распространена или снята с производства. Кроме того, в отдельных случаях, в зависимости от типа запчасти, ее стоимость может быть не просто ощутимой, а совершенно неподъемной для бюджета того или иного автомобилиста. Если же речь идет о подержанном автомобиле, то цена той или иной запчасти, с учетом стоимость работ по ее монтажа, может достичь весьма существенного процента от цены, за которую был приобретен автомобиль. Наличие и цену нужных запчастей уточняйте по телефону.","Всегда в наличии запчасти на эти модели автомобилей. Nissan Primera P12, Nissan Almera Classic,Nissan Note, Nissan Patrol Y61, Nissan Teana J32",
+                "10:00-20:00","10:00-20:00","+7(900)000-00-01","","Московская область, поселок Примерный, Лесная улица, 1","www.shop-one.example","info@shop-one.example","marker1", 55.683444, 37.409679,"Nissan"));
+        tempList.add(new ShowDown("Московская обл","Москва","nissan_razborka","Разбор Восток","ул. Полевая улица, д.2","Nissan Almera, Nissan Murano, Nissan Note, Nissan Primera, Nissan Teana, Nissan Cabstar, Nissan Tiida, Nissan Patrol, Nissan Almera Classic, Nissan Maxima, Nissan Juke, Nissan Primera P11, Nissan Teana j31, Nissan Qashqai j11, Nissan X Trail, Nissan Terrano, Nissan Micra k12, Nissan Maxima A32,  Nissan Pathfinder, Nissan Primera P12, Nissan Teana j32, Nissan Terrano 2, Nissan X Trail T31, Nissan Patrol y60, Nissan Almera N16, Nissan Navara, Nissan Patrol, Nissan Qashqai, Nissan Pathfinder r51, Nissan Qashqai j11, Nissan X Trail T31, Nissan Micra","nissan_razborka",
+                "В течение десяти лет наш специализированный сервис занимается разбором автомобилей Ниссан. Получив немало опыта в технических аспектах мы признаны ведущим продавцом запчастей от автомобилей японского производителя. В нашем каталоге запчастей найдется все, что Вам нужно, от колес до кузовных запчастей. На все оригинальные новые и бу запчасти, мы даем гарантию и время на возврат, а также можем заменить в нашем автосервисе. Дружелюбные и профессиональные представители нашей компании, с радостью выслушают Вас и помогут определиться с выбором или проконсультируют Вас, как через телефонный звонок так и через электронную почту. Выходной воскресенье. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. Nissan Almera, Nissan Murano, Nissan Note, Nissan Primera, Nissan Teana, Nissan Cabstar, Nissan Tiida, Nissan Patrol, Nissan Almera Classic, Nissan Maxima, Nissan Juke, Nissan Primera P11, Nissan Teana j31, Nissan Qashqai j11, Nissan X Trail, Nissan Terrano, Nissan Micra k12, Nissan Maxima A32,  Nissan Pathfinder, Nissan Primera P12, Nissan Teana j32, Nissan Terrano 2, Nissan X Trail T31, Nissan Patrol y60, Nissan Almera N16, Nissan Navara, Nissan Patrol, Nissan Qashqai, Nissan Pathfinder r51, Nissan Qashqai j11, Nissan X Trail T31, Nissan Micra",
+                "10:00-19:00","10:00-19:00","+7(900)000-00-02","","г. Москва, ул. Полевая улица, д.2","www.shop-two.example","mos@shop-two.example","marker1", 55.6716, 37.430498,"Nissan"));
+        tempList.add(new ShowDown("Московская обл","Москва","rubobo_razborka","avtodetal","ул. Речная,\u00a0д3","Nissan Almera Classic, Nissan Almera, Nissan Juke, Nissan Note, Nissan Pathfinder, Nissan Primera, Nissan Qashqai, Nissan Tiida, Nissan X-Trail.","rubobo_razborka",
+                "Авторазборка AVTODETAL специализируется на разборе автомобилей европейского, японского, корейского и американского производства. В наличии представлено более 3 000 наименований, такие как: Кузовные запчасти (двери, крылья, капоты, крышки багажника, крыши, лонжероны, стекла), Автосвет (фары, фонари, повторители поворота, светоотражатели, блоки розжига, лампы), Двигатели (шорт-блоки, ГБЦ, коленвалы, передние крышки, кронштейны, поддоны), Система охлаждения (радиаторы, термостаты, помпы, патрубки, расширительные бачки), Система кондиционирования (осушители, испарители, компрессоры, трубки, датчики), Навесное оборудование (генераторы, стартеры, корпусы воздушного фильтра, коллекторы), Трансмиссия (автоматические и механические коробки передач, приводы, карданы, редукторы), Подвеска (подрамники, рычаги, амортизаторы, поворотные кулаки, стабилизаторы, опоры ДВС и КПП),  Тормозная система (блоки ABS, тормозные суппорты, тормозные диски и колодки, датчики ABS), Рулевое управление (рулевые рейки, насосы ГУР, электроусилители руля, рулевые тяги и наконечники), Электрика (блоки управления, датчики, жгуты проводов, замки дверей, стеклоподъемники), Подушки безопасности (SRS Airbag в руль, торпеды, ремни с пиропатроном, блоки SRS, датчики удара), Детали салона (сидения, подлокотники, обшивки дверей и стоек, полки багажника, обшивки потолка), Шины и диски (комплекты в сборе и по отдельности)\u00a0.",
+                "Всегда в наличии  запчасти  на  эти модели автомобилей. Almera Classic 2006-2013, Almera N16 2000-2006, Juke F15 2011-, Note E11 2006-2013, Pathfinder R51 2005-2014, Primera P12 2002-2007, Qashqai J10 2006-2014, Tiida I 2004-2012, X-Trail T30 2001-2006, X-Trail T31 2007-2014. Каталог запчастей вы можете посмотреть на сайте",
+                "10:00–19:00","10:00–19:00","+7(900)000-00-03","","Мы находимся в 3,5 км от МКАД по Новой Риге. Московская область, деревня Примерная, Речная улица, д3 ","avtodetal.example/catalog/nissan/","info@avtodetal.example","marker1", 55.805183, 37.309880,"Nissan"));
+        // This entry has two different hours strings and a second phone number. The other entries
+        // repeat the same hours and pass an empty string, not null, in the second phone slot.
+        tempList.add(new ShowDown("Московская обл","Москва","razbor_auto","Motorpark","Заводской проезд д 4","Nissan Armada, Nissan Murano, Nissan Altima, Nissan Pathfinder, Nissan Maxima, Nissan Teana, Nissan Murano, Nissan Titan, Nissan Quashqai","razbor_auto",
+                "Наша авторазборка в Москве может предложить вам огромный ассортимент запчастей абсолютно для любых авто от Suzuki до Vollkswagen. Возможность приобретения у нас полного комплекта необходимых для ремонта запчастей позволяет нам конкурировать с узкоспециализированными разборками, а вам значительно сэкономить время и силы на поиски необходимых машинокомплектов. С нами ремонт автомобиля обойдется вам гораздо дешевле, при этом качество запчастей будет на высоте. Разбор авто в Motorpark.example производят только квалифицированные специалисты, способные грамотно оценить работоспособность каждой отдельной запчасти или целого механизма. Только после тщательной проверки мы предлагаем элементы авто на продажу. Выходной воскресенье. Наличие и цену нужных запчастей уточняйте по телефону.",
+                "Всегда в наличии запчасти на эти модели автомобилей. Nissan Armada, Nissan Murano, Nissan Altima, Nissan Pathfinder, Nissan Maxima, Nissan Teana, Nissan Murano Z51, Nissan Titan, Nissan Quashqal J11 2013-2017",
+                "10:00-18:00","10:00-15:00","+7(900)000-00-04","+7(900)000-00-05","г.Москва, Заводской проезд д 4, ст. метро Примерная\u00a0","www.motorpark.example/zapchasti/nissan/","nfo@motorpark.example","marker1", 55.792923, 37.740646,"Nissan"));
+        return tempList;
+    }
+
+
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public int getBrandImage() {
+        return brandImage;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, so changes a caller makes to it are visible
+     * through this object and in anything serialized from it later.
+     */
+    public List<ShowDown> getShowDownList() {
+        return showDownList;
+    }
 }

@@ -189,7 +189,7 @@ public class DetailActivity extends BaseActivity
             case R.id.email:
                 if (isSale)
                 {
-                    Analytics.logEmailToAvtoSelection(selectedService.getEmail());
+                    Analytics.logEmailToSale(selectedService.getEmail());
                 } else
                 {
                     if (MainActivity.isMoto)

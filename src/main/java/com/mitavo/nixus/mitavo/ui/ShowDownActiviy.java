@@ -53,6 +53,7 @@ public class ShowDownActiviy extends BaseActivity {
         }
 
         initToolbar();
+        sortShowDowns();
         initAdapter();
     }
 
