@@ -22,8 +22,4 @@ public final class Fabric {
         Log.i("Fabric", "Stand-in started with " + kits.length + " kit(s); nothing is reported.");
         return fabric;
     }
-
-    public List<Kit> getKits() {
-        return kits;
-    }
 }

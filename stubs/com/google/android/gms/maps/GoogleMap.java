@@ -13,9 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class GoogleMap {
@@ -86,11 +84,6 @@ public final class GoogleMap {
         return marker;
     }
 
-    /** The markers added and not yet removed, in the order they were added. */
-    public List<Marker> getMarkers() {
-        return new ArrayList<>(markers.keySet());
-    }
-
     public void clear() {
         hideInfoWindow();
         for (View view : markers.values()) {
@@ -102,16 +95,6 @@ public final class GoogleMap {
     public void animateCamera(CameraUpdate update) {
         cameraTarget = update.target;
         cameraZoom = update.zoom;
-    }
-
-    /** The target of the last animateCamera, or null before any. */
-    public LatLng getCameraTarget() {
-        return cameraTarget;
-    }
-
-    /** The zoom of the last animateCamera, or 0 before any. */
-    public float getCameraZoom() {
-        return cameraZoom;
     }
 
     private void removeMarker(Marker marker) {

@@ -126,7 +126,9 @@ abstract class RowAdapter<T> extends RecyclerView.Adapter<RowAdapter.ViewHolder>
         void show(String name, int image, String detail) {
             this.name.setText(name);
             this.image.setVisibility(image != 0 ? View.VISIBLE : View.GONE);
-            this.image.setImageResource(image);
+            if (image != 0) {
+                this.image.setImageResource(image);
+            }
             this.detail.setText(detail);
         }
 
