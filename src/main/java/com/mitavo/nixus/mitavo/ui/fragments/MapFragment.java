@@ -219,7 +219,6 @@ public class MapFragment extends Fragment implements OnMapReadyCallback, GoogleM
         googleMap.clear();
         if (s.isEmpty()) {
             this.serviceList.addAll(filteredList);
-            setMarker(serviceList);
         } else {
             // toLowerCase uses the default locale on both sides of the comparison.
             s = s.toLowerCase();

@@ -227,7 +227,6 @@ public class ShowdownMapFragment extends Fragment implements OnMapReadyCallback,
         googleMap.clear();
         if (s.isEmpty()) {
             this.showDownList.addAll(filteredList);
-            setMarker(showDownList);
         } else {
             s = s.toLowerCase();
             for (ShowDown showDown : filteredList) {
