@@ -58,7 +58,7 @@ public class ShowDownActiviy extends BaseActivity {
     }
 
     private void sortShowDowns(){
-        Collections.sort(showDownList, (showDown, another) -> (int) (showDown.getDistance() - another.getDistance()));
+        Collections.sort(showDownList, (showDown, another) -> Double.compare(showDown.getDistance(), another.getDistance()));
     }
 
     @Override

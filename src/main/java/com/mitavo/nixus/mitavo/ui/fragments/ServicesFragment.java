@@ -77,9 +77,7 @@ public class ServicesFragment extends Fragment {
     }
 
     private void sortServices() {
-        // The difference is cast to int. With fractional distances, 2.7 and 2.2 differ by 0.5,
-        // which becomes 0, so they compare equal and keep their stored order.
-        Collections.sort(serviceList, (o1, t1) -> (int) (o1.getDistance() - t1.getDistance()));
+        Collections.sort(serviceList, (o1, t1) -> Double.compare(o1.getDistance(), t1.getDistance()));
     }
 
     private ItemClickListener itemClickListener() {
