@@ -12,14 +12,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mitavo.nixus.mitavo.model.ServiceObject;
 import com.mitavo.nixus.mitavo.ui.MainActivity;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import io.paperdb.Paper;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,9 +62,24 @@ public final class TestSupport {
     }
 
     public static <T extends Activity> T start(Class<T> activity, Intent intent) {
+        allowClicks();
         T started = Robolectric.buildActivity(activity, intent).setup().get();
         idle();
         return started;
+    }
+
+    /**
+     * ButterKnife takes one click until the main looper has run; a test that ends before that leaves
+     * the next test's clicks refused, as the looper is reset in between.
+     */
+    private static void allowClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The intent that the last tap sent out of the screen; fails when there is none. */
@@ -134,6 +155,18 @@ public final class TestSupport {
             }
         }
         return texts;
+    }
+
+    /** The stored services once setNewDistance, on a thread of its own, has written their distances. */
+    public static List<ServiceObject> servicesWithDistances() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            List<ServiceObject> stored = Paper.book().read("serviceDb");
+            if (stored.get(0).getDistance() > 0) {
+                return stored;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("distances were not written");
     }
 
     /** The events that reached the Firebase Analytics stand-in, as "name {key=value}". */

@@ -2,7 +2,6 @@ package com.mitavo.nixus.mitavo.mvp;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -24,8 +23,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-
-import io.paperdb.Paper;
 
 import static com.mitavo.nixus.mitavo.TestSupport.LAT;
 import static com.mitavo.nixus.mitavo.TestSupport.LON;
@@ -103,21 +100,9 @@ public class BaseActivityTest {
 
         new Utils().readData("saledb", 10);
         main.setNewDistance();
-        List<ServiceObject> stored = waitForDistances();
+        List<ServiceObject> stored = TestSupport.servicesWithDistances();
         for (ServiceObject service : stored) {
             assertEquals(main.calculateDistance(service.getLat(), service.getLan()), service.getDistance(), 1e-9);
         }
-    }
-
-    /** setNewDistance writes on its own thread. */
-    private static List<ServiceObject> waitForDistances() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            List<ServiceObject> stored = Paper.book().read("serviceDb");
-            if (stored.get(0).getDistance() > 0) {
-                return stored;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("distances were not written");
     }
 }
