@@ -128,6 +128,20 @@ public final class TestSupport {
         return holder.itemView;
     }
 
+    /** A tap, then the main looper runs: ButterKnife refuses a second tap until it has. */
+    public static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Taps the map's marker at that index, then its info window, and starts the screen it asks for. */
+    public static Activity openFromMap(Activity screen, int marker) {
+        ViewGroup map = screen.findViewById(R.id.map);
+        map.getChildAt(marker).performClick();
+        map.getChildAt(map.getChildCount() - 1).performClick();
+        return follow(screen);
+    }
+
     public static void tapRow(View list, int position) {
         row(list, position).performClick();
     }

@@ -174,12 +174,6 @@ public class BreakersTest {
         assertTrue(events.contains("web_site_Showdown {website=" + breaker.getWebSite() + "}"));
     }
 
-    /** A tap on a ButterKnife view; its click guard lets the next tap through once the looper idles. */
-    private static void tap(View view) {
-        view.performClick();
-        idle();
-    }
-
     private static List<View> markers(ViewGroup mapView) {
         List<View> markers = new ArrayList<>();
         for (int i = 0; i < mapView.getChildCount(); i++) {

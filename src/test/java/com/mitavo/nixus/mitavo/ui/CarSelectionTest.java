@@ -137,10 +137,4 @@ public class CarSelectionTest {
         }
         return kept;
     }
-
-    /** A tap on a ButterKnife view; its click guard lets the next tap through once the looper idles. */
-    private static void tap(View view) {
-        view.performClick();
-        idle();
-    }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.maps.MapView;
 import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.TestSupport;
 import com.mitavo.nixus.mitavo.model.ServiceObject;
@@ -23,6 +22,7 @@ import java.util.List;
 
 import io.paperdb.Paper;
 
+import static com.mitavo.nixus.mitavo.TestSupport.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -107,18 +107,9 @@ public class DetailActivityTest {
             index++;
         }
         service = services.get(index);
-        MapView map = screen.findViewById(R.id.map);
-        map.getChildAt(index).performClick();
-        map.getChildAt(map.getChildCount() - 1).performClick();
-        Activity detail = TestSupport.follow(screen);
+        Activity detail = TestSupport.openFromMap(screen, index);
         assertTrue(detail instanceof DetailActivity);
         return detail;
-    }
-
-    /** A tap, then the main looper runs: ButterKnife ignores a second tap until it has. */
-    private static void tap(View view) {
-        view.performClick();
-        TestSupport.idle();
     }
 
     private static Intent sentBy(Activity detail, int id) {

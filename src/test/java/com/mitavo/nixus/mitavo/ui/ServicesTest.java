@@ -24,6 +24,7 @@ import java.util.List;
 
 import io.paperdb.Paper;
 
+import static com.mitavo.nixus.mitavo.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -134,12 +135,6 @@ public class ServicesTest {
         assertContactEvents(detail, "email_sale", "web_site_sale", "phone_call_SaleService");
     }
 
-    /** A tap, then the main looper runs: ButterKnife ignores a second tap until it has. */
-    private static void tap(View view) {
-        view.performClick();
-        TestSupport.idle();
-    }
-
     private static List<ServiceObject> services() {
         return Paper.book().read("serviceDb");
     }
@@ -160,12 +155,8 @@ public class ServicesTest {
         TestSupport.idle();
     }
 
-    /** Taps the marker at that index, then its info window, and starts the screen it asks for. */
     private static Activity detailFromMap(Activity screen, int index) {
-        MapView map = screen.findViewById(R.id.map);
-        map.getChildAt(index).performClick();
-        map.getChildAt(map.getChildCount() - 1).performClick();
-        Activity detail = TestSupport.follow(screen);
+        Activity detail = TestSupport.openFromMap(screen, index);
         assertTrue(detail instanceof DetailActivity);
         return detail;
     }

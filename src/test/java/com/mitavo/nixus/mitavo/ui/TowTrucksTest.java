@@ -88,10 +88,4 @@ public class TowTrucksTest {
         assertEquals("tel:+7(900)000-10-02", Uri.decode(call.getDataString()));
         assertTrue(firebaseEvents().contains("phone_call_Evacuatuon {phoneEvacuatuon=+7(900)000-10-02}"));
     }
-
-    /** A tap on a ButterKnife view; its click guard lets the next tap through once the looper idles. */
-    private static void tap(View view) {
-        view.performClick();
-        idle();
-    }
 }
