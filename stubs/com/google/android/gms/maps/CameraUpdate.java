@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' Maps client (CameraUpdate); not the real library. It only
-// holds the target and zoom that GoogleMap.animateCamera keeps.
+// holds the target that GoogleMap.animateCamera keeps; the zoom is dropped.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -7,10 +7,8 @@ import com.google.android.gms.maps.model.LatLng;
 public final class CameraUpdate {
 
     final LatLng target;
-    final float zoom;
 
-    CameraUpdate(LatLng target, float zoom) {
+    CameraUpdate(LatLng target) {
         this.target = target;
-        this.zoom = zoom;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' Maps client (GoogleMap); not the real library. Each marker is
 // an ImageView child of the MapView (top-left, content description = title). Tapping it shows the
 // InfoWindowAdapter's view as a child of the MapView; tapping that view calls the
-// OnInfoWindowClickListener. The camera only remembers its last target and zoom.
+// OnInfoWindowClickListener. The camera only remembers its last target.
 package com.google.android.gms.maps;
 
 import android.view.View;
@@ -38,7 +38,6 @@ public final class GoogleMap {
     private Marker infoWindowMarker;
     private View infoWindow;
     private LatLng cameraTarget;
-    private float cameraZoom;
 
     GoogleMap(MapView mapView) {
         this.mapView = mapView;
@@ -94,7 +93,6 @@ public final class GoogleMap {
 
     public void animateCamera(CameraUpdate update) {
         cameraTarget = update.target;
-        cameraZoom = update.zoom;
     }
 
     private void removeMarker(Marker marker) {
