@@ -1,14 +1,9 @@
-// Stand-in for Google Play services' Maps client (CameraUpdate); not the real library. It only
-// holds the target that GoogleMap.animateCamera keeps; the zoom is dropped.
+// Stand-in for Google Play services' Maps client (CameraUpdate); not the real library. The map
+// stand-in draws no map, so an update carries nothing.
 package com.google.android.gms.maps;
-
-import com.google.android.gms.maps.model.LatLng;
 
 public final class CameraUpdate {
 
-    final LatLng target;
-
-    CameraUpdate(LatLng target) {
-        this.target = target;
+    CameraUpdate() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' Maps client (GoogleMap); not the real library. Each marker is
 // an ImageView child of the MapView (top-left, content description = title). Tapping it shows the
 // InfoWindowAdapter's view as a child of the MapView; tapping that view calls the
-// OnInfoWindowClickListener. The camera only remembers its last target.
+// OnInfoWindowClickListener. There is no camera to move.
 package com.google.android.gms.maps;
 
 import android.view.View;
@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -37,7 +36,6 @@ public final class GoogleMap {
     private OnInfoWindowClickListener onInfoWindowClickListener;
     private Marker infoWindowMarker;
     private View infoWindow;
-    private LatLng cameraTarget;
 
     GoogleMap(MapView mapView) {
         this.mapView = mapView;
@@ -91,8 +89,8 @@ public final class GoogleMap {
         markers.clear();
     }
 
+    /** Accepted and ignored: no map is drawn, so there is no camera to move. */
     public void animateCamera(CameraUpdate update) {
-        cameraTarget = update.target;
     }
 
     private void removeMarker(Marker marker) {
