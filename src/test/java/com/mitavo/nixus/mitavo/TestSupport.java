@@ -6,10 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.mitavo.nixus.mitavo.model.ServiceObject;
@@ -24,9 +26,11 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import io.paperdb.Paper;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,10 +52,14 @@ public final class TestSupport {
 
     /** Grants the location permission and gives the device a known position. */
     public static void locateDevice() {
+        locateDeviceAt(LAT, LON);
+    }
+
+    public static void locateDeviceAt(double lat, double lon) {
         grantLocation();
         Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(LAT);
-        location.setLongitude(LON);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
         location.setTime(System.currentTimeMillis());
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(location);
@@ -181,6 +189,24 @@ public final class TestSupport {
             Thread.sleep(50);
         }
         throw new AssertionError("distances were not written");
+    }
+
+    /** The resource that an ImageView's picture was made from. */
+    public static int picture(View image) {
+        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
+    }
+
+    /** The distance text from the test's device position, as the app formats it. */
+    public static String km(double lat, double lon) {
+        float[] meters = new float[1];
+        Location.distanceBetween(LAT, LON, lat, lon, meters);
+        return RuntimeEnvironment.getApplication().getString(R.string.distance,
+                String.format(Locale.getDefault(), "%.2f", meters[0] / 1000));
+    }
+
+    public static void assertIntent(Intent intent, String action, String data) {
+        assertEquals(action, intent.getAction());
+        assertEquals(data, Uri.decode(intent.getDataString()));
     }
 
     /** The events that reached the Firebase Analytics stand-in, as "name {key=value}". */

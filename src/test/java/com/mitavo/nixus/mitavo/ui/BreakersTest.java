@@ -3,8 +3,6 @@ package com.mitavo.nixus.mitavo.ui;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.location.Location;
-import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import static com.mitavo.nixus.mitavo.TestSupport.*;
 import static org.junit.Assert.*;
@@ -184,10 +181,6 @@ public class BreakersTest {
         return markers;
     }
 
-    private static int picture(View image) {
-        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
-    }
-
     private static ShowDown find(List<ShowDown> breakers, String name) {
         for (ShowDown breaker : breakers) {
             if (breaker.getNameShowdown().equals(name)) {
@@ -195,18 +188,5 @@ public class BreakersTest {
             }
         }
         throw new AssertionError("no breaker " + name);
-    }
-
-    /** The distance text from the test's device position, as the app formats it. */
-    private static String km(double lat, double lon) {
-        float[] meters = new float[1];
-        Location.distanceBetween(LAT, LON, lat, lon, meters);
-        return RuntimeEnvironment.getApplication().getString(R.string.distance,
-                String.format(Locale.getDefault(), "%.2f", meters[0] / 1000));
-    }
-
-    private static void assertIntent(Intent intent, String action, String data) {
-        assertEquals(action, intent.getAction());
-        assertEquals(data, Uri.decode(intent.getDataString()));
     }
 }

@@ -4,10 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -61,9 +58,7 @@ public class CarSelectionTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         tap(office.findViewById(R.id.phone_number));
-        Intent call = sent(office);
-        assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:+7(000)000-00-02", Uri.decode(call.getDataString()));
+        assertIntent(sent(office), Intent.ACTION_CALL, "tel:+7(000)000-00-02");
         tap(office.findViewById(R.id.phone_whats_app));
         Intent whatsApp = sent(office);
         assertEquals(Intent.ACTION_VIEW, whatsApp.getAction());
@@ -108,24 +103,13 @@ public class CarSelectionTest {
 
         tap(service.findViewById(R.id.email));
         Intent mail = chosen(sent(service));
-        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("mailto:orders@mail.example", Uri.decode(mail.getDataString()));
+        assertIntent(mail, Intent.ACTION_SENDTO, "mailto:orders@mail.example");
         assertEquals("Подбор нового авто МОСКВА", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 
         tapRow(services, 0);
         Activity other = follow(office);
         assertEquals("цена от 25.000 руб", text(other.findViewById(R.id.price)));
         assertEquals(View.GONE, other.findViewById(R.id.lyt_description).getVisibility());
-    }
-
-    private static void locateDeviceAt(double lat, double lon) {
-        grantLocation();
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lon);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .simulateLocation(location);
     }
 
     private static List<String> nonEmpty(List<String> lines) {

@@ -2,9 +2,7 @@ package com.mitavo.nixus.mitavo.ui;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
 
-import com.google.android.gms.maps.MapView;
 import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.TestSupport;
 import com.mitavo.nixus.mitavo.model.Jobs;
@@ -24,7 +22,6 @@ import io.paperdb.Paper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 9: a car service's job categories and the prices of each. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +32,7 @@ public class JobsActivityTest {
         TestSupport.locateDevice();
         Activity screen = TestSupport.openCategory(0);
         ServiceObject service = Paper.book().<List<ServiceObject>>read("serviceDb").get(0);
-        MapView map = screen.findViewById(R.id.map);
-        map.getChildAt(0).performClick();
-        map.getChildAt(map.getChildCount() - 1).performClick();
-        Activity detail = TestSupport.follow(screen);
+        Activity detail = TestSupport.openFromMap(screen, 0);
         detail.findViewById(R.id.linearLayout3).performClick();
         Activity jobs = TestSupport.follow(detail);
         assertTrue(jobs instanceof JobsActivity);
@@ -51,7 +45,7 @@ public class JobsActivityTest {
         for (int i = 0; i < names.size(); i++) {
             View row = TestSupport.row(list, i);
             assertEquals(names.get(i), TestSupport.text(row.findViewById(R.id.name)));
-            assertEquals(pictures[i], shadowOf(((ImageView) row.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+            assertEquals(pictures[i], TestSupport.picture(row.findViewById(R.id.image)));
         }
 
         TestSupport.tapRow(list, 1);

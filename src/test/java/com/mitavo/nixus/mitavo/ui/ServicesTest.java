@@ -1,7 +1,6 @@
 package com.mitavo.nixus.mitavo.ui;
 
 import android.app.Activity;
-import android.location.Location;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.ImageView;
@@ -54,10 +53,8 @@ public class ServicesTest {
         ServiceObject service = services.get(7);
         map.getChildAt(7).performClick();
         View window = map.getChildAt(330);
-        float[] meters = new float[1];
-        Location.distanceBetween(TestSupport.LAT, TestSupport.LON, service.getLat(), service.getLan(), meters);
         assertEquals(Arrays.asList(service.getNameService(), service.getLocationService(), service.getTypeService(),
-                String.format("%.2f км", meters[0] / 1000)), TestSupport.texts(window));
+                TestSupport.km(service.getLat(), service.getLan())), TestSupport.texts(window));
         assertNotNull(((ImageView) window.findViewById(R.id.label)).getDrawable());
         window.performClick();
         assertEquals(service.getNameService(), detailTitle(screen));

@@ -3,9 +3,7 @@ package com.mitavo.nixus.mitavo.ui;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.mitavo.nixus.mitavo.R;
@@ -68,7 +66,7 @@ public class TowTrucksTest {
                 Arrays.asList(text(truck.findViewById(R.id.about)), text(truck.findViewById(R.id.location)),
                         text(truck.findViewById(R.id.work_day)), text(truck.findViewById(R.id.phone_mob)),
                         text(truck.findViewById(R.id.price)), text(truck.findViewById(R.id.contact_name))));
-        assertEquals(R.raw.tow_2, shadowOf(((ImageView) truck.findViewById(R.id.logo)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.raw.tow_2, picture(truck.findViewById(R.id.logo)));
 
         TextView about = truck.findViewById(R.id.about);
         tap(about);
@@ -83,9 +81,7 @@ public class TowTrucksTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         tap(truck.findViewById(R.id.phone_mob));
-        Intent call = sent(truck);
-        assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:+7(900)000-10-02", Uri.decode(call.getDataString()));
+        assertIntent(sent(truck), Intent.ACTION_CALL, "tel:+7(900)000-10-02");
         assertTrue(firebaseEvents().contains("phone_call_Evacuatuon {phoneEvacuatuon=+7(900)000-10-02}"));
     }
 }
