@@ -7,14 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One tow-truck service: its picture (a raw resource name), text, hours, phone, price, contact
- * person, the area it serves and its distance from the device.
+ * One tow-truck service: its picture (a raw resource name), text, weekday and weekend hours,
+ * phone, price, contact person, the area it serves and its distance from the device.
  */
 public class Evakuator implements Serializable {
 
     private String imageEvacuation;
     private String infoEvacuation;
     private String timeWeekdays;
+    private String timeWeekend;
     private String phoneNumberEvacuation;
     private String priceEvacuation;
     private String nameContactEvacuation;
@@ -27,6 +28,7 @@ public class Evakuator implements Serializable {
     public Evakuator(String imageEvacuation,
                      String infoEvacuation,
                      String timeWeekdays,
+                     String timeWeekend,
                      String phoneNumberEvacuation,
                      String priceEvacuation,
                      String nameContactEvacuation,
@@ -35,6 +37,7 @@ public class Evakuator implements Serializable {
         this.imageEvacuation = imageEvacuation;
         this.infoEvacuation = infoEvacuation;
         this.timeWeekdays = timeWeekdays;
+        this.timeWeekend = timeWeekend;
         this.phoneNumberEvacuation = phoneNumberEvacuation;
         this.priceEvacuation = priceEvacuation;
         this.nameContactEvacuation = nameContactEvacuation;
@@ -50,32 +53,32 @@ public class Evakuator implements Serializable {
         List<Evakuator> tempList = new ArrayList<>();
         tempList.add(new Evakuator("tow_1",
                 "Эвакуация легковых автомобилей и кроссоверов по Москве и области. Частичная и полная погрузка, перевозка автомобилей после ДТП и без колёс.",
-                "круглосуточно", "+7(900)000-10-01", "от 2500 руб", "Алексей",
+                "круглосуточно", "круглосуточно", "+7(900)000-10-01", "от 2500 руб", "Алексей",
                 "Москва, ЮАО, ЮЗАО, Новая Москва",
                 baseActivity.calculateDistance(55.622, 37.606)));
         tempList.add(new Evakuator("tow_2",
                 "Эвакуатор с ломаной платформой для низких автомобилей, мотоциклов и спецтехники до 3,5 т. Подача за 30 минут.",
-                "08:00-23:00", "+7(900)000-10-02", "от 3000 руб", "Игорь",
+                "08:00-23:00", "10:00-20:00", "+7(900)000-10-02", "от 3000 руб", "Игорь",
                 "Москва, САО, СВАО, Химки, Мытищи",
                 baseActivity.calculateDistance(55.878, 37.588)));
         tempList.add(new Evakuator("tow_3",
                 "Манипулятор и эвакуатор для грузовиков и микроавтобусов. Работаем с юридическими лицами, безналичный расчёт.",
-                "круглосуточно", "+7(900)000-10-03", "от 4500 руб", "Сергей",
+                "круглосуточно", "круглосуточно", "+7(900)000-10-03", "от 4500 руб", "Сергей",
                 "Москва, ВАО, ЮВАО, Балашиха, Люберцы",
                 baseActivity.calculateDistance(55.735, 37.853)));
         tempList.add(new Evakuator("tow_4",
                 "Эвакуация по городу и межгород. Перевозка автомобилей на стоянку, в сервис и на дилерский центр.",
-                "09:00-21:00", "+7(900)000-10-04", "от 2000 руб", "Дмитрий",
+                "09:00-21:00", "10:00-18:00", "+7(900)000-10-04", "от 2000 руб", "Дмитрий",
                 "Тула и Тульская область",
                 baseActivity.calculateDistance(54.193, 37.618)));
         tempList.add(new Evakuator("tow_5",
                 "Быстрая подача эвакуатора по городу, помощь на дороге: запуск двигателя, подвоз топлива, замена колеса.",
-                "круглосуточно", "+7(900)000-10-05", "от 1800 руб", "Олег",
+                "круглосуточно", "круглосуточно", "+7(900)000-10-05", "от 1800 руб", "Олег",
                 "Нижний Новгород, Дзержинск, Кстово",
                 baseActivity.calculateDistance(56.297, 43.936)));
         tempList.add(new Evakuator("tow_6",
                 "Эвакуация легковых автомобилей и мотоциклов, перевозка на дальние расстояния.",
-                "07:00-24:00", "+7(900)000-10-06", "от 2200 руб", "Павел",
+                "07:00-24:00", "09:00-22:00", "+7(900)000-10-06", "от 2200 руб", "Павел",
                 "Санкт-Петербург и Ленинградская область",
                 baseActivity.calculateDistance(59.934, 30.335)));
         return tempList;
@@ -91,6 +94,10 @@ public class Evakuator implements Serializable {
 
     public String getTimeWeekdays() {
         return timeWeekdays;
+    }
+
+    public String getTimeWeekend() {
+        return timeWeekend;
     }
 
     public String getPhoneNumberEvacuation() {

@@ -186,7 +186,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         thread.start();
     }
 
-    // The returned list is filled on a background thread after this method returns.
+    // The distances are set on a background thread; the list is returned once that thread has filled it.
     public List<ShowDown> setNewDistanceForShowDown(List<ShowDown> showDowns){
         List<ShowDown> showDownList = new ArrayList<>();
         Thread thread = new Thread() {
@@ -211,6 +211,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         };
         thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return showDownList;
     }
 

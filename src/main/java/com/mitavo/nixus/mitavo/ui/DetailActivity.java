@@ -203,7 +203,7 @@ public class DetailActivity extends BaseActivity
                 // SENDTO with the mailto scheme limits the chooser to mail apps; fromParts encodes
                 // the address as the URI's scheme-specific part.
                 Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
-                        "mailto", selectedService.getEmail(), null));
+                        "mailto", email.getText().toString(), null));
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Отправлено с приложения Car Care:");
                 startActivity(Intent.createChooser(emailIntent, "Отправить письмо"));
                 break;
@@ -227,6 +227,7 @@ public class DetailActivity extends BaseActivity
             // Toggles between 3 lines and Integer.MAX_VALUE lines, with the expand icon hidden
             // while expanded.
             case R.id.about:
+            case R.id.click:
                 if (isTextViewClicked)
                 {
                     click.setVisibility(View.VISIBLE);

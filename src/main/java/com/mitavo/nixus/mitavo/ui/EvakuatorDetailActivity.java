@@ -52,10 +52,10 @@ public class EvakuatorDetailActivity extends BaseActivity
 
     private Evakuator evakuator;
     /**
-     * A single expand flag read and flipped by both the about tap and the location tap; true means
-     * the last toggle expanded its text.
+     * True while the about text is expanded; isLocationClicked does the same for the location.
      */
     private boolean isTextViewClicked = false;
+    private boolean isLocationClicked = false;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState)
@@ -93,7 +93,7 @@ public class EvakuatorDetailActivity extends BaseActivity
         about.setText(evakuator.getInfoEvacuation() != null ? evakuator.getInfoEvacuation() : "");
 
         workDay.setText(evakuator.getTimeWeekdays() != null ? evakuator.getTimeWeekdays() : "");
-        vocatonDay.setText(evakuator.getTimeWeekdays() != null ? evakuator.getTimeWeekdays() : "");
+        vocatonDay.setText(evakuator.getTimeWeekend() != null ? evakuator.getTimeWeekend() : "");
         phoneMob.setText(evakuator.getPhoneNumberEvacuation() != null ? evakuator.getPhoneNumberEvacuation() : "");
         price.setText(evakuator.getPriceEvacuation() != null ? evakuator.getPriceEvacuation() : "");
         contactName.setText(evakuator.getNameContactEvacuation() != null ? evakuator.getNameContactEvacuation() : "");
@@ -101,7 +101,7 @@ public class EvakuatorDetailActivity extends BaseActivity
     }
 
     /**
-     * contact_name and click are bound here but reach only the default branch.
+     * contact_name is bound here but reaches only the default branch.
      */
     @OnClick({R.id.about, R.id.phone_mob, R.id.click, R.id.contact_name, R.id.location})
     public void onViewClicked(View view)
@@ -110,6 +110,7 @@ public class EvakuatorDetailActivity extends BaseActivity
         {
 
             case R.id.about:
+            case R.id.click:
                 if (isTextViewClicked)
                 {
                     aboutClick.setVisibility(View.VISIBLE);
@@ -124,17 +125,17 @@ public class EvakuatorDetailActivity extends BaseActivity
                 break;
             case R.id.location:
                 // Same 3-line and unlimited toggle as about, but on the location text with its own
-                // icon.
-                if (isTextViewClicked)
+                // icon and flag.
+                if (isLocationClicked)
                 {
                     locationClick.setVisibility(View.VISIBLE);
                     location.setMaxLines(3);
-                    isTextViewClicked = false;
+                    isLocationClicked = false;
                 } else
                 {
                     locationClick.setVisibility(View.GONE);
                     location.setMaxLines(Integer.MAX_VALUE);
-                    isTextViewClicked = true;
+                    isLocationClicked = true;
                 }
                 break;
             case R.id.phone_mob:

@@ -223,7 +223,9 @@ public class MapActivity extends BaseActivity implements FinderView.Listener {
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                // The map tab is already selected when select() below runs, so it is tinted here.
+                ((ImageView) tab.getCustomView().findViewById(R.id.img_tab)).setColorFilter(ContextCompat.getColor(appCompatActivity, R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
+                ((TextView) tab.getCustomView().findViewById(R.id.title_tab)).setTextColor(getResources().getColor(R.color.colorPrimary));
             }
         });
         tabLayout.getTabAt(TAB_MAP).select();

@@ -117,9 +117,10 @@ public class ShowDownDetailActivity extends BaseActivity {
     @OnClick({R.id.phone_number, R.id.phone_mob, R.id.site, R.id.email, R.id.lyt_route, R.id.about, R.id.click})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            // Tapping toggles between a 3-line preview with the "click" hint visible and the full
-            // text with the hint hidden.
+            // Tapping the text or its hint toggles between a 3-line preview with the "click" hint
+            // visible and the full text with the hint hidden.
             case R.id.about:
+            case R.id.click:
                 if (isTextViewClicked) {
                     click.setVisibility(View.VISIBLE);
                     about.setMaxLines(3);
@@ -133,7 +134,7 @@ public class ShowDownDetailActivity extends BaseActivity {
             case R.id.email:
                 Analytics.logEmailToShowdown(selectedShowDown.getEmail());
                 Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
-                        "mailto", selectedShowDown.getEmail(), null));
+                        "mailto", email.getText().toString(), null));
                 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"Отправлено с приложения Car Care:");
                 startActivity(Intent.createChooser(emailIntent, "Отправить письмо"));
                 break;

@@ -23,6 +23,8 @@ public class SplashActivity extends AppCompatActivity {
     @BindView(R.id.textView)
     TextView textView;
 
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,8 +35,9 @@ public class SplashActivity extends AppCompatActivity {
         textView.setTypeface(tf);
 
         // After 1.5 s, users who have not accepted the terms go to TermActivity and everyone else
-        // goes to MainActivity. finish() keeps the splash off the back stack.
-        new Handler().postDelayed(() -> {
+        // goes to MainActivity. finish() keeps the splash off the back stack, and leaving the
+        // splash first cancels the jump.
+        handler.postDelayed(() -> {
             if (!Preferences.getInstance().isUserRead()){
                 startActivity(new Intent(this, TermActivity.class));
                 finish();
@@ -43,6 +46,12 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, INTERVAL);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -59,7 +59,7 @@ public class TermActivity extends BaseActivity {
                 mSwitch.setChecked(false);
                 Toast.makeText(this, "Вы должны прочитать соглашение", Toast.LENGTH_SHORT).show();
             } else {
-                mSwitch.setChecked(true);
+                mSwitch.setChecked(isChecked);
             }
         });
     }

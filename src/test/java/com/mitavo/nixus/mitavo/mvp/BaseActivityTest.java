@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import com.mitavo.nixus.mitavo.TestSupport;
 import com.mitavo.nixus.mitavo.Utils;
+import com.mitavo.nixus.mitavo.model.AutoBrand;
 import com.mitavo.nixus.mitavo.model.ServiceObject;
+import com.mitavo.nixus.mitavo.model.ShowDown;
 import com.mitavo.nixus.mitavo.ui.MainActivity;
 import com.mitavo.nixus.mitavo.utils.Preferences;
 
@@ -103,6 +105,13 @@ public class BaseActivityTest {
         List<ServiceObject> stored = TestSupport.servicesWithDistances();
         for (ServiceObject service : stored) {
             assertEquals(main.calculateDistance(service.getLat(), service.getLan()), service.getDistance(), 1e-9);
+        }
+
+        List<ShowDown> breakers = AutoBrand.createBrandList().get(0).getShowDownList();
+        List<ShowDown> returned = main.setNewDistanceForShowDown(breakers);
+        assertEquals(breakers, returned);
+        for (ShowDown breaker : returned) {
+            assertEquals(main.calculateDistance(breaker.getLat(), breaker.getLongitude()), breaker.getDistance(), 1e-9);
         }
     }
 }

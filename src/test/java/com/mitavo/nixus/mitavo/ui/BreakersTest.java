@@ -78,7 +78,7 @@ public class BreakersTest {
     }
 
     @Test
-    public void brandTabListsBrandsAndABrandListsItsBreakersByDistance() throws InterruptedException {
+    public void brandTabListsBrandsAndABrandListsItsBreakersByDistance() {
         Activity map = openCategory(4);
         ((TabLayout) map.findViewById(R.id.tab_layout)).getTabAt(1).select();
         idle();
@@ -92,7 +92,6 @@ public class BreakersTest {
         }
 
         int hyundai = 7;
-        Thread.sleep(200); // BrandFragment sets the distances on threads of its own
         tapRow(brandList, hyundai);
         Activity list = follow(map);
         View rows = list.findViewById(R.id.list);

@@ -87,6 +87,14 @@ public class DetailActivityTest {
     }
 
     @Test
+    public void mailTapOnAServiceWithoutEmailOpensAMailWithNoAddress() {
+        openDetail();
+        service.setEmail(null);
+        Activity detail = TestSupport.start(DetailActivity.class, new Intent().putExtra("selectedCategory", service));
+        assertEquals("mailto:", TestSupport.chosen(sentBy(detail, R.id.email)).getDataString());
+    }
+
+    @Test
     public void phoneTapWithoutCallPermissionCallsNothingAndAsksForIt() {
         Activity detail = openDetail();
         tap(detail.findViewById(R.id.phone_number));

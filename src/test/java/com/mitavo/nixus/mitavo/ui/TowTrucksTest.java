@@ -62,9 +62,9 @@ public class TowTrucksTest {
         tapRow(trucks.findViewById(R.id.list), 0); // the nearest one, in Москва САО
         Activity truck = follow(trucks);
         assertEquals(Arrays.asList("Эвакуатор с ломаной платформой для низких автомобилей, мотоциклов и спецтехники до 3,5 т. Подача за 30 минут.",
-                "Москва, САО, СВАО, Химки, Мытищи", "08:00-23:00", "+7(900)000-10-02", "от 3000 руб", "Игорь"),
+                "Москва, САО, СВАО, Химки, Мытищи", "08:00-23:00", "10:00-20:00", "+7(900)000-10-02", "от 3000 руб", "Игорь"),
                 Arrays.asList(text(truck.findViewById(R.id.about)), text(truck.findViewById(R.id.location)),
-                        text(truck.findViewById(R.id.work_day)), text(truck.findViewById(R.id.phone_mob)),
+                        text(truck.findViewById(R.id.work_day)), text(truck.findViewById(R.id.vocaton_day)), text(truck.findViewById(R.id.phone_mob)),
                         text(truck.findViewById(R.id.price)), text(truck.findViewById(R.id.contact_name))));
         assertEquals(R.raw.tow_2, picture(truck.findViewById(R.id.logo)));
 
