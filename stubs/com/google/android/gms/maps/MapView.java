@@ -30,6 +30,16 @@ public class MapView extends FrameLayout {
     public void onPause() {
     }
 
+    /** No map is drawn, so there is nothing to release or to keep. */
+    public void onDestroy() {
+    }
+
+    public void onLowMemory() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
     /** Hands the map to the callback later, on the main looper. */
     public void getMapAsync(final OnMapReadyCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -189,6 +189,26 @@ public class MapFragment extends Fragment implements OnMapReadyCallback, GoogleM
         mapView.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A location answer after this would move a map that is gone.
+        client.removeLocationUpdates(locationCallback);
+        mapView.onDestroy();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        mapView.onLowMemory();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
+    }
+
     /**
      * The cast requires a BitmapDrawable. Scaling to the bitmap's own width and height keeps the
      * size unchanged.

@@ -200,6 +200,26 @@ public class ShowdownMapFragment extends Fragment implements OnMapReadyCallback,
         mapView.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A location answer after this would move a map that is gone.
+        client.removeLocationUpdates(locationCallback);
+        mapView.onDestroy();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        mapView.onLowMemory();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
+    }
+
     private Bitmap getMarkerIconFromDrawable(Drawable drawable) {
         // The cast requires a BitmapDrawable. Scaling to the bitmap's own width and height keeps
         // the size unchanged.
