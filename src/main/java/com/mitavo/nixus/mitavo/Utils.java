@@ -71,6 +71,8 @@ public class Utils {
         // The whole file is read into memory. Row 0 is the header, and its titles become the price
         // names.
         List<String[]> list = csvReader.readAll();
+        // The whole file is in the list now, so the reader and the asset are closed before parsing.
+        csvReader.close();
         String[] headTitle = list.get(0);
 
         // Only logs each title with its index. Titles starting with "!" are logged a second time,
@@ -246,6 +248,8 @@ public class Utils {
         InputStreamReader is1 = new InputStreamReader(is, Charset.forName("UTF-8"));
         CSVReader csvReader = new CSVReader(is1);
         List<String[]> list = csvReader.readAll();
+        // The whole file is in the list now, so the reader and the asset are closed before parsing.
+        csvReader.close();
         String[] headTitle = list.get(0);
 
         for (int k = 0; k < headTitle.length; k++) {
