@@ -18,9 +18,9 @@ public class ShowDown implements Serializable {
     private String typeShowdown;
     private String imageShowdown;
     private String infoShowdown;
-    private String priсeShowdown;
+    private String priceShowdown;
     private String timeWeekdays;
-    private String timeWeekendl;
+    private String timeWeekend;
     private String phoneNumber1;
     private String phoneNumber2;
     private String address;
@@ -35,7 +35,7 @@ public class ShowDown implements Serializable {
     private String brand;
     private double distance;
 
-    public ShowDown(String region, String city, String iconShowdown, String nameShowdown, String locationShowdown, String typeShowdown, String imageShowdown, String infoShowdown, String priсeShowdown, String timeWeekdays, String timeWeekendl, String phoneNumber1, String phoneNumber2,
+    public ShowDown(String region, String city, String iconShowdown, String nameShowdown, String locationShowdown, String typeShowdown, String imageShowdown, String infoShowdown, String priceShowdown, String timeWeekdays, String timeWeekend, String phoneNumber1, String phoneNumber2,
                     String address, String webSite, String email, String marker, double lat, double longitude, String brand) {
         this.region = region;
         this.city = city;
@@ -45,9 +45,9 @@ public class ShowDown implements Serializable {
         this.typeShowdown = typeShowdown;
         this.imageShowdown = imageShowdown;
         this.infoShowdown = infoShowdown;
-        this.priсeShowdown = priсeShowdown;
+        this.priceShowdown = priceShowdown;
         this.timeWeekdays = timeWeekdays;
-        this.timeWeekendl = timeWeekendl;
+        this.timeWeekend = timeWeekend;
         this.phoneNumber1 = phoneNumber1;
         this.phoneNumber2 = phoneNumber2;
         this.address = address;
@@ -74,9 +74,9 @@ public class ShowDown implements Serializable {
         typeShowdown = in.readString();
         imageShowdown = in.readString();
         infoShowdown = in.readString();
-        priсeShowdown = in.readString();
+        priceShowdown = in.readString();
         timeWeekdays = in.readString();
-        timeWeekendl = in.readString();
+        timeWeekend = in.readString();
         phoneNumber1 = in.readString();
         phoneNumber2 = in.readString();
         address = in.readString();
@@ -121,16 +121,16 @@ public class ShowDown implements Serializable {
         return infoShowdown;
     }
 
-    public String getPriсeShowdown() {
-        return priсeShowdown;
+    public String getPriceShowdown() {
+        return priceShowdown;
     }
 
     public String getTimeWeekdays() {
         return timeWeekdays;
     }
 
-    public String getTimeWeekendl() {
-        return timeWeekendl;
+    public String getTimeWeekend() {
+        return timeWeekend;
     }
 
     public String getPhoneNumber1() {

@@ -102,11 +102,11 @@ public class ShowDownDetailActivity extends BaseActivity {
         title.setText(selectedShowDown.getNameShowdown() != null ? selectedShowDown.getNameShowdown() : "");
         about.setText(selectedShowDown.getInfoShowdown() != null ? selectedShowDown.getInfoShowdown() : "");
         workDay.setText(selectedShowDown.getTimeWeekdays() != null ? selectedShowDown.getTimeWeekdays() : "");
-        vocatonDay.setText(selectedShowDown.getTimeWeekendl() != null ? selectedShowDown.getTimeWeekendl() : "");
+        vocatonDay.setText(selectedShowDown.getTimeWeekend() != null ? selectedShowDown.getTimeWeekend() : "");
         phoneNumber.setText(selectedShowDown.getPhoneNumber1() != null ? selectedShowDown.getPhoneNumber1() : "");
         phoneMob.setText(selectedShowDown.getPhoneNumber2() != null ? selectedShowDown.getPhoneNumber2() : "");
         address.setText(selectedShowDown.getAddress() != null ? selectedShowDown.getAddress() : "");
-        price.setText(selectedShowDown.getPriсeShowdown() != null ? selectedShowDown.getPriсeShowdown() : "");
+        price.setText(selectedShowDown.getPriceShowdown() != null ? selectedShowDown.getPriceShowdown() : "");
         site.setText(selectedShowDown.getWebSite() != null ? selectedShowDown.getWebSite() : "");
         email.setText(selectedShowDown.getEmail() != null ? selectedShowDown.getEmail() : "");
     }

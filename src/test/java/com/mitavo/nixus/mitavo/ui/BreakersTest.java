@@ -133,8 +133,8 @@ public class BreakersTest {
             shown.add(text(page.findViewById(id)));
         }
         assertEquals(Arrays.asList(breaker.getNameShowdown(), breaker.getInfoShowdown(), breaker.getTimeWeekdays(),
-                breaker.getTimeWeekendl(), breaker.getPhoneNumber1(), breaker.getPhoneNumber2(), breaker.getAddress(),
-                breaker.getPriсeShowdown(), breaker.getWebSite(), breaker.getEmail()), shown);
+                breaker.getTimeWeekend(), breaker.getPhoneNumber1(), breaker.getPhoneNumber2(), breaker.getAddress(),
+                breaker.getPriceShowdown(), breaker.getWebSite(), breaker.getEmail()), shown);
         assertEquals(R.raw.motor_lend, picture(page.findViewById(R.id.logo)));
 
         TextView about = page.findViewById(R.id.about);
