@@ -130,7 +130,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             } else {
 
                 Log.v("TAG", "Permission is revoked");
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, PERMISSION_REQUEST_CODE);
             }
         } else {
             Log.v("TAG", "Permission is granted");

@@ -61,9 +61,9 @@ public class AvtoPodborActivity extends BaseActivity {
         for (String avtoRf : infoModel.getAvtoRf()) {
             // The row is inflated with a null parent, so the item root's XML layout params are
             // dropped. addView applies default LinearLayout params instead.
-            RelativeLayout lyt = ((RelativeLayout) linflater.inflate(R.layout.item_avtopodbor, null));
+            RelativeLayout lyt = (RelativeLayout) linflater.inflate(R.layout.item_avtopodbor, null);
             // This local title shadows the bound toolbar title field.
-            final TextView title = (TextView) lyt.findViewById(R.id.title);
+            final TextView title = lyt.findViewById(R.id.title);
             title.setText(avtoRf);
             lytAvto.addView(lyt);
         }

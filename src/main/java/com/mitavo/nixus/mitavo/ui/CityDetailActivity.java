@@ -126,7 +126,7 @@ public class CityDetailActivity extends BaseActivity {
     /**
      * Clicks on every listed id arrive here. Ids without a matching case below do nothing.
      */
-    @OnClick({R.id.phone_number, R.id.phone_mob, R.id.site, 2131230877, 2131230726, 2131230860, R.id.phone_whats_app})
+    @OnClick({R.id.phone_number, R.id.phone_mob, R.id.site, R.id.city_phone_icon, R.id.city_address_icon, R.id.city_site_icon, R.id.phone_whats_app})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.phone_mob:

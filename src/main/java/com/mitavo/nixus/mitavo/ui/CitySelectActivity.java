@@ -71,7 +71,7 @@ public class CitySelectActivity extends BaseActivity {
     private void sortServices() {
         // Sorts ascending by distance, so 1.5 comes before 3.0. Collections.sort is stable, so
         // equal distances keep their original order. Double.compare places NaN last.
-        Collections.sort(selectionList, (serviceObject, t1) -> Double.compare(serviceObject.getDistance(), t1.getDistance()));
+        Collections.sort(selectionList, (selection, another) -> Double.compare(selection.getDistance(), another.getDistance()));
     }
 
     @OnClick(R.id.img_maps)

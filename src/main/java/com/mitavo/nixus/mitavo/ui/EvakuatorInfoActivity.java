@@ -70,8 +70,8 @@ public class EvakuatorInfoActivity extends BaseActivity
             // it default LinearLayout params.
             RelativeLayout lyt = (RelativeLayout) linflater.inflate(R.layout.item_evakuator_info, null);
             // This local title hides the bound toolbar field of the same name.
-            TextView title = (TextView) lyt.findViewById(R.id.title);
-            TextView content = (TextView) lyt.findViewById(R.id.content);
+            TextView title = lyt.findViewById(R.id.title);
+            TextView content = lyt.findViewById(R.id.content);
             title.setText(e.getKey());
             content.setText(e.getValue());
             lytEvakutorInfo.addView(lyt);

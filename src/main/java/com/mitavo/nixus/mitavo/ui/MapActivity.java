@@ -169,8 +169,8 @@ public class MapActivity extends BaseActivity implements FinderView.Listener {
         ((ImageView) tabOne.findViewById(R.id.img_tab)).setImageDrawable(img);
 
         RelativeLayout tabSecond = (RelativeLayout) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
-        TextView secondTabTitle = ((TextView) tabSecond.findViewById(R.id.title_tab));
-        ImageView secondTabIcon = ((ImageView) tabSecond.findViewById(R.id.img_tab));
+        TextView secondTabTitle = tabSecond.findViewById(R.id.title_tab);
+        ImageView secondTabIcon = tabSecond.findViewById(R.id.img_tab);
         // The case labels must equal the category names MainActivity sends. Any other name leaves
         // the second tab with the text and icon from custom_tab.
         switch (selectedCategory) {
@@ -277,7 +277,7 @@ public class MapActivity extends BaseActivity implements FinderView.Listener {
             // Keeps mCurrentFragment on the visible page. This also covers the first page, for
             // which onPageSelected is not fired.
             if (getCurrentFragment() != object) {
-                mCurrentFragment = ((Fragment) object);
+                mCurrentFragment = (Fragment) object;
             }
             super.setPrimaryItem(container, position, object);
         }

@@ -72,7 +72,7 @@ public class BrandFragment extends Fragment implements FinderView.Listener {
     }
 
     private void initRecycleView() {
-        android.support.v7.widget.LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         list.setLayoutManager(linearLayoutManager);
         list.setAdapter(adapter);
         adapter.updateList(brands);

@@ -70,7 +70,7 @@ public class ServicesFragment extends Fragment {
     }
 
     private void initRecycleView() {
-        android.support.v7.widget.LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         list.setLayoutManager(linearLayoutManager);
         list.setAdapter(adapter);
         adapter.updateList(serviceList);
