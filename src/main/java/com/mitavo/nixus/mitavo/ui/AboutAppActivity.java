@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.model.InfoModel;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 public class AboutAppActivity extends BaseActivity {
 
@@ -37,7 +38,7 @@ public class AboutAppActivity extends BaseActivity {
         // Requires an InfoModel under "selectedInfo". Without extras infoModel stays null, and
         // initToolbar throws on getName().
         if (getIntent().getExtras() != null) {
-            infoModel = (InfoModel) getIntent().getExtras().getSerializable("selectedInfo");
+            infoModel = (InfoModel) getIntent().getExtras().getSerializable(Keys.SELECTED_INFO);
         }
         // These run after super.onCreate, which has already bound the views they touch.
         initToolbar();

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.model.InfoModel;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 public class AvtoPodborActivity extends BaseActivity {
 
@@ -41,7 +42,7 @@ public class AvtoPodborActivity extends BaseActivity {
         // Requires an InfoModel under "selectedInfo". Without extras infoModel stays null, and
         // initToolbar throws on getName().
         if (getIntent().getExtras() != null) {
-            infoModel = (InfoModel) getIntent().getExtras().getSerializable("selectedInfo");
+            infoModel = (InfoModel) getIntent().getExtras().getSerializable(Keys.SELECTED_INFO);
         }
         initToolbar();
         initViews();

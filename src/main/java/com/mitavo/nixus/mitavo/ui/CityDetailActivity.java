@@ -24,6 +24,7 @@ import com.mitavo.nixus.mitavo.model.AvtoSelection;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.Analytics;
 import com.mitavo.nixus.mitavo.utils.ItemClickListener;
+import com.mitavo.nixus.mitavo.utils.Keys;
 import com.mitavo.nixus.mitavo.utils.NetworkUtils;
 
 /**
@@ -65,7 +66,7 @@ public class CityDetailActivity extends BaseActivity {
         // Requires an AvtoSelection under "avtoSelection". Otherwise initAdapter and initViews
         // throw on the null field.
         if (getIntent().getExtras() != null) {
-            avtoSelection = (AvtoSelection) getIntent().getExtras().getSerializable("avtoSelection");
+            avtoSelection = (AvtoSelection) getIntent().getExtras().getSerializable(Keys.AVTO_SELECTION);
         }
         initToolbar();
         initAdapter();
@@ -170,9 +171,9 @@ public class CityDetailActivity extends BaseActivity {
      */
     private void goToSelectedUsluga(int position) {
         Intent intent = new Intent(this, SelectionDetailActivity.class);
-        intent.putExtra("selectedUslugi", avtoSelection.getListUslugi().get(position));
-        intent.putExtra("selectedCity", avtoSelection.getNameCity());
-        intent.putExtra("selectedPrice", avtoSelection.getPriceList().get(position));
+        intent.putExtra(Keys.SELECTED_USLUGI, avtoSelection.getListUslugi().get(position));
+        intent.putExtra(Keys.SELECTED_CITY, avtoSelection.getNameCity());
+        intent.putExtra(Keys.SELECTED_PRICE, avtoSelection.getPriceList().get(position));
         startActivity(intent);
     }
 

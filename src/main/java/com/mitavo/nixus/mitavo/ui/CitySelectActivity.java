@@ -18,6 +18,7 @@ import com.mitavo.nixus.mitavo.adapter.AvtoSelectionAdapter;
 import com.mitavo.nixus.mitavo.model.AvtoSelection;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.ItemClickListener;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 import java.util.Collections;
 import java.util.List;
@@ -91,7 +92,7 @@ public class CitySelectActivity extends BaseActivity {
      */
     private void goToSelectedCategory(int position) {
         Intent intent = new Intent(this, CityDetailActivity.class);
-        intent.putExtra("avtoSelection", selectionList.get(position));
+        intent.putExtra(Keys.AVTO_SELECTION, selectionList.get(position));
         startActivity(intent);
     }
 

@@ -18,6 +18,7 @@ import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.model.ServiceObject;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.Analytics;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 /**
  * Detail screen for one service read from the "selectedCategory" extra. It fills the fields once,
@@ -124,7 +125,7 @@ public class DetailActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         if (getIntent().getExtras() != null)
         {
-            selectedService = (ServiceObject) getIntent().getExtras().getSerializable("selectedCategory");
+            selectedService = (ServiceObject) getIntent().getExtras().getSerializable(Keys.CATEGORY);
         }
         // Toolbar, then views: both read bound views, and initViews also needs selectedService
         // from the step above.
@@ -301,7 +302,7 @@ public class DetailActivity extends BaseActivity
                 {
                     Intent jobsIntent = new Intent(this, JobsActivity.class);
                     // The whole service is passed on under the "avtoService" key.
-                    jobsIntent.putExtra("avtoService", selectedService);
+                    jobsIntent.putExtra(Keys.AVTO_SERVICE, selectedService);
                     startActivity(jobsIntent);
                 }
                 break;

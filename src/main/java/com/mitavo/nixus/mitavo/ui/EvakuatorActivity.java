@@ -18,6 +18,7 @@ import com.mitavo.nixus.mitavo.adapter.EvacuatorAdapter;
 import com.mitavo.nixus.mitavo.model.Evakuator;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.ItemClickListener;
+import com.mitavo.nixus.mitavo.utils.Keys;
 import com.mitavo.nixus.mitavo.utils.customView.FinderView;
 
 import java.util.Collections;
@@ -55,7 +56,7 @@ public class EvakuatorActivity extends BaseActivity implements FinderView.Listen
             left.setImageResource(R.drawable.ic_back);
             toolbar.findViewById(R.id.img_right).setVisibility(View.GONE);
             ((TextView) toolbar.findViewById(R.id.title)).setAllCaps(true);
-            ((TextView) toolbar.findViewById(R.id.title)).setText(getIntent().getStringExtra("selectedCategory"));
+            ((TextView) toolbar.findViewById(R.id.title)).setText(getIntent().getStringExtra(Keys.CATEGORY));
         }
         // Sorting must come before initList so the adapter receives the list already ordered.
         sortEvacuators();
@@ -87,7 +88,7 @@ public class EvakuatorActivity extends BaseActivity implements FinderView.Listen
     private void goToSelectedEvakuator(int position)
     {
         Intent intent = new Intent(this, EvakuatorDetailActivity.class);
-        intent.putExtra("selectedEvakuator", evakuators.get(position));
+        intent.putExtra(Keys.SELECTED_EVAKUATOR, evakuators.get(position));
         startActivity(intent);
     }
 

@@ -16,6 +16,7 @@ import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.model.Evakuator;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.Analytics;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 /**
  * Detail screen for one Evakuator read from the "selectedEvakuator" extra; the only action is a
@@ -64,7 +65,7 @@ public class EvakuatorDetailActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         if (getIntent().getExtras() != null)
         {
-            evakuator = (Evakuator) getIntent().getExtras().getSerializable("selectedEvakuator");
+            evakuator = (Evakuator) getIntent().getExtras().getSerializable(Keys.SELECTED_EVAKUATOR);
         }
         initToolbar();
         initViews();

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.model.InfoModel;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 import java.util.Map;
 
@@ -45,7 +46,7 @@ public class EvakuatorInfoActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         if (getIntent().getExtras() != null)
         {
-            infoModel = (InfoModel) getIntent().getExtras().getSerializable("selectedInfo");
+            infoModel = (InfoModel) getIntent().getExtras().getSerializable(Keys.SELECTED_INFO);
         }
         // initToolbar reads infoModel, so it must run after the extra is read.
         initToolbar();

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.model.InfoModel;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 /**
  * Feedback screen: the toolbar shows the InfoModel name, and two buttons open a mail chooser with
@@ -39,7 +40,7 @@ public class FeedBackActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         if (getIntent().getExtras() != null)
         {
-            infoModel = (InfoModel) getIntent().getExtras().getSerializable("selectedInfo");
+            infoModel = (InfoModel) getIntent().getExtras().getSerializable(Keys.SELECTED_INFO);
         }
         // initToolbar reads infoModel, so it must run after the extra is read.
         initToolbar();

@@ -19,6 +19,7 @@ import com.mitavo.nixus.mitavo.adapter.InfoAdapter;
 import com.mitavo.nixus.mitavo.model.InfoModel;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.ItemClickListener;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 import java.util.List;
 
@@ -97,37 +98,37 @@ public class InfoActivity extends BaseActivity {
             case 0:
                 Intent intent = new Intent(InfoActivity.this, AboutAppActivity.class);
                 // Every target screen reads the tapped InfoModel under the "selectedInfo" key.
-                intent.putExtra("selectedInfo", infoModelList.get(position));
+                intent.putExtra(Keys.SELECTED_INFO, infoModelList.get(position));
                 startActivity(intent);
                 break;
             case 1:
                 intent = new Intent(InfoActivity.this, MarkerInfoActivity.class);
-                intent.putExtra("selectedInfo", infoModelList.get(position));
+                intent.putExtra(Keys.SELECTED_INFO, infoModelList.get(position));
                 startActivity(intent);
                 break;
             case 2:
                 intent = new Intent(InfoActivity.this, AvtoPodborActivity.class);
-                intent.putExtra("selectedInfo", infoModelList.get(position));
+                intent.putExtra(Keys.SELECTED_INFO, infoModelList.get(position));
                 startActivity(intent);
                 break;
             case 3:
                 intent = new Intent(InfoActivity.this, SelectedInfoActivity.class);
-                intent.putExtra("selectedInfo", infoModelList.get(position));
+                intent.putExtra(Keys.SELECTED_INFO, infoModelList.get(position));
                 startActivity(intent);
                 break;
             case 4:
                 intent = new Intent(InfoActivity.this, SelectedInfoActivity.class);
-                intent.putExtra("selectedInfo", infoModelList.get(position));
+                intent.putExtra(Keys.SELECTED_INFO, infoModelList.get(position));
                 startActivity(intent);
                 break;
             case 5:
                 intent = new Intent(InfoActivity.this, EvakuatorInfoActivity.class);
-                intent.putExtra("selectedInfo", infoModelList.get(position));
+                intent.putExtra(Keys.SELECTED_INFO, infoModelList.get(position));
                 startActivity(intent);
                 break;
             case 6:
                 intent = new Intent(InfoActivity.this, FeedBackActivity.class);
-                intent.putExtra("selectedInfo", infoModelList.get(position));
+                intent.putExtra(Keys.SELECTED_INFO, infoModelList.get(position));
                 startActivity(intent);
                 break;
         }

@@ -19,6 +19,7 @@ import com.mitavo.nixus.mitavo.model.Jobs;
 import com.mitavo.nixus.mitavo.model.ServiceObject;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.ItemClickListener;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 import java.io.Serializable;
 import java.util.List;
@@ -45,7 +46,7 @@ public class JobsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // With no extras, selectedService stays null and is still handed to createJobsList.
         if(getIntent().getExtras() != null){
-            selectedService = (ServiceObject) getIntent().getExtras().getSerializable("avtoService");
+            selectedService = (ServiceObject) getIntent().getExtras().getSerializable(Keys.AVTO_SERVICE);
         }
         // This must run after selectedService is read, because the job list is built from it.
         initAdapter();
@@ -85,8 +86,8 @@ public class JobsActivity extends BaseActivity {
         // The price list is cast to Serializable for putExtra, so the object getPriceList returns
         // must be Serializable at runtime or the cast throws on tap. PriceActivity receives it
         // under "selectedPrice" and the name under "selectedPriceName".
-        intent.putExtra("selectedPrice", (Serializable) jobsList.get(position).getPriceList());
-        intent.putExtra("selectedPriceName",jobsList.get(position).getName());
+        intent.putExtra(Keys.SELECTED_PRICE, (Serializable) jobsList.get(position).getPriceList());
+        intent.putExtra(Keys.SELECTED_PRICE_NAME,jobsList.get(position).getName());
         startActivity(intent);
     }
 

@@ -17,6 +17,7 @@ import com.mitavo.nixus.mitavo.adapter.CategoryAdapter;
 import com.mitavo.nixus.mitavo.model.Category;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.ItemClickListener;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 import java.io.IOException;
 import java.util.List;
@@ -114,7 +115,7 @@ public class MainActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 Intent intent = new Intent(MainActivity.this, MapActivity.class);
-                intent.putExtra("selectedCategory", categoryList.get(position).getName());
+                intent.putExtra(Keys.CATEGORY, categoryList.get(position).getName());
                 startActivity(intent);
                 break;
             case 1:
@@ -129,7 +130,7 @@ public class MainActivity extends BaseActivity {
                 }
                 isMoto = true;
                 intent = new Intent(MainActivity.this, MapActivity.class);
-                intent.putExtra("selectedCategory", categoryList.get(position).getName());
+                intent.putExtra(Keys.CATEGORY, categoryList.get(position).getName());
                 startActivity(intent);
                 break;
             case 3:
@@ -139,20 +140,20 @@ public class MainActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 intent = new Intent(MainActivity.this, MapActivity.class);
-                intent.putExtra("selectedCategory", categoryList.get(position).getName());
+                intent.putExtra(Keys.CATEGORY, categoryList.get(position).getName());
                 startActivity(intent);
                 break;
             // No data is read here. The "isRazborki" extra makes MapActivity use its parts
             // fragments.
             case 4:
                 intent = new Intent(MainActivity.this, MapActivity.class);
-                intent.putExtra("selectedCategory", categoryList.get(position).getName());
-                intent.putExtra("isRazborki", true);
+                intent.putExtra(Keys.CATEGORY, categoryList.get(position).getName());
+                intent.putExtra(Keys.IS_RAZBORKI, true);
                 startActivity(intent);
                 break;
             case 5:
                 intent = new Intent(MainActivity.this, EvakuatorActivity.class);
-                intent.putExtra("selectedCategory", categoryList.get(position).getName());
+                intent.putExtra(Keys.CATEGORY, categoryList.get(position).getName());
                 startActivity(intent);
                 break;
             default:

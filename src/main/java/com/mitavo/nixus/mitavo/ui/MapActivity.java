@@ -34,6 +34,7 @@ import com.mitavo.nixus.mitavo.ui.fragments.BrandFragment;
 import com.mitavo.nixus.mitavo.ui.fragments.MapFragment;
 import com.mitavo.nixus.mitavo.ui.fragments.ServicesFragment;
 import com.mitavo.nixus.mitavo.ui.fragments.ShowdownMapFragment;
+import com.mitavo.nixus.mitavo.utils.Keys;
 import com.mitavo.nixus.mitavo.utils.customView.FinderView;
 
 /**
@@ -78,8 +79,8 @@ public class MapActivity extends BaseActivity implements FinderView.Listener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getIntent().getExtras() != null) {
-            selectedCategory = getIntent().getStringExtra("selectedCategory");
-            isRazborkiScreen = getIntent().getBooleanExtra("isRazborki", false);
+            selectedCategory = getIntent().getStringExtra(Keys.CATEGORY);
+            isRazborkiScreen = getIntent().getBooleanExtra(Keys.IS_RAZBORKI, false);
             // The distance is refreshed only if fine location is already granted. No permission is
             // requested here.
             if (ContextCompat.checkSelfPermission(App.getInstance(),

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.model.InfoModel;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 import java.util.Map;
 
@@ -46,7 +47,7 @@ public class MarkerInfoActivity extends BaseActivity {
         // Both initToolbar and initViews read infoModel, so the "selectedInfo" extra has to be
         // present before they run.
         if (getIntent().getExtras() != null) {
-            infoModel = (InfoModel) getIntent().getExtras().getSerializable("selectedInfo");
+            infoModel = (InfoModel) getIntent().getExtras().getSerializable(Keys.SELECTED_INFO);
         }
         initToolbar();
         initViews();

@@ -17,6 +17,7 @@ import com.mitavo.nixus.mitavo.adapter.PriceAdapter;
 import com.mitavo.nixus.mitavo.model.works.Price;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.ItemClickListener;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 import java.util.List;
 
@@ -42,8 +43,8 @@ public class PriceActivity extends BaseActivity {
         if (getIntent().getExtras() != null) {
             // This is an unchecked cast, so the sender must put a Serializable List<Price> under
             // this key.
-            selectedPrice = (List<Price>) getIntent().getSerializableExtra("selectedPrice");
-            ((TextView) toolbar.findViewById(R.id.title)).setText(getIntent().getStringExtra("selectedPriceName"));
+            selectedPrice = (List<Price>) getIntent().getSerializableExtra(Keys.SELECTED_PRICE);
+            ((TextView) toolbar.findViewById(R.id.title)).setText(getIntent().getStringExtra(Keys.SELECTED_PRICE_NAME));
         }
         // The title text is set above and before initToolbar. initToolbar only switches the title
         // to all caps, so that text is kept.

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.model.InfoModel;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 /**
  * Shows the InfoModel from "selectedInfo": its name in the toolbar and its text.
@@ -32,7 +33,7 @@ public class SelectedInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         if (getIntent().getExtras() != null) {
-            infoModel = (InfoModel) getIntent().getExtras().getSerializable("selectedInfo");
+            infoModel = (InfoModel) getIntent().getExtras().getSerializable(Keys.SELECTED_INFO);
         }
         initToolbar();
         info.setText(infoModel.getInfo());

@@ -19,6 +19,7 @@ import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.model.Usluga;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.Analytics;
+import com.mitavo.nixus.mitavo.utils.Keys;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -60,9 +61,9 @@ public class SelectionDetailActivity extends BaseActivity {
 
         // initView dereferences selectedUsluga, so the "selectedUslugi" extra must be sent.
         if (getIntent().getExtras() != null) {
-            selectedUsluga = (Usluga) getIntent().getExtras().getSerializable("selectedUslugi");
-            selectedCity = getIntent().getExtras().getString("selectedCity");
-            uslugaPrice = getIntent().getExtras().getString("selectedPrice");
+            selectedUsluga = (Usluga) getIntent().getExtras().getSerializable(Keys.SELECTED_USLUGI);
+            selectedCity = getIntent().getExtras().getString(Keys.SELECTED_CITY);
+            uslugaPrice = getIntent().getExtras().getString(Keys.SELECTED_PRICE);
         }
 
         initToolbar();

@@ -17,6 +17,7 @@ import com.mitavo.nixus.mitavo.adapter.ShowDownAdapter;
 import com.mitavo.nixus.mitavo.model.ShowDown;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.ItemClickListener;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +50,7 @@ public class ShowDownActiviy extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         if (getIntent().getExtras() != null) {
-            showDownList = (List<ShowDown>) getIntent().getSerializableExtra("showdownList");
+            showDownList = (List<ShowDown>) getIntent().getSerializableExtra(Keys.SHOW_DOWN);
         }
 
         initToolbar();
@@ -98,7 +99,7 @@ public class ShowDownActiviy extends BaseActivity {
         Intent intent = new Intent(this, ShowDownDetailActivity.class);
         // The station is passed as a Serializable, and the detail screen reads it back with
         // getSerializable under the same key.
-        intent.putExtra("selectedShowDown", showDownList.get(position));
+        intent.putExtra(Keys.SELECTED_SHOW_DOWN, showDownList.get(position));
         startActivity(intent);
 
     }

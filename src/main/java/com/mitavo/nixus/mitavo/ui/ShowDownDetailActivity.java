@@ -18,6 +18,7 @@ import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.model.ShowDown;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.utils.Analytics;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 /**
  * Detail page for one station from "selectedShowDown", with contacts, working hours, a route link
@@ -74,7 +75,7 @@ public class ShowDownDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         if (getIntent().getExtras() != null) {
-            selectedShowDown = (ShowDown) getIntent().getExtras().getSerializable("selectedShowDown");
+            selectedShowDown = (ShowDown) getIntent().getExtras().getSerializable(Keys.SELECTED_SHOW_DOWN);
         }
         initToolbar();
         initViews();

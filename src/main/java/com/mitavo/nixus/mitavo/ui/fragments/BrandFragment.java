@@ -20,6 +20,7 @@ import com.mitavo.nixus.mitavo.model.AutoBrand;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
 import com.mitavo.nixus.mitavo.ui.ShowDownActiviy;
 import com.mitavo.nixus.mitavo.utils.ItemClickListener;
+import com.mitavo.nixus.mitavo.utils.Keys;
 import com.mitavo.nixus.mitavo.utils.customView.FinderView;
 
 import io.paperdb.Paper;
@@ -96,7 +97,7 @@ public class BrandFragment extends Fragment implements FinderView.Listener {
      */
     private void goToSelectedCategory(int position) {
         Intent intent = new Intent(getActivity(), ShowDownActiviy.class);
-        intent.putExtra("showdownList", (Serializable) brands.get(position).getShowDownList());
+        intent.putExtra(Keys.SHOW_DOWN, (Serializable) brands.get(position).getShowDownList());
         startActivity(intent);
     }
 

@@ -25,6 +25,7 @@ import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.Utils;
 import com.mitavo.nixus.mitavo.model.ServiceObject;
 import com.mitavo.nixus.mitavo.ui.DetailActivity;
+import com.mitavo.nixus.mitavo.utils.Keys;
 import com.mitavo.nixus.mitavo.utils.customView.ServiceInfoWindow;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -141,9 +142,9 @@ public class MapFragment extends Fragment implements OnMapReadyCallback, GoogleM
             // must split on the same string. The snippet holds the index i into the list passed
             // in.
             MarkerOptions options = new MarkerOptions()
-                    .title(services.get(i).getNameService() + "666"
-                            + services.get(i).getLocationService() + "666"
-                            + services.get(i).getTypeService() + "666"
+                    .title(services.get(i).getNameService() + Keys.SEPARATOR
+                            + services.get(i).getLocationService() + Keys.SEPARATOR
+                            + services.get(i).getTypeService() + Keys.SEPARATOR
                             + services.get(i).getIconService())
                     .icon(BitmapDescriptorFactory.fromBitmap(getMarkerIconFromDrawable(App.getInstance().getResources().getDrawable(id))))
                     .snippet(String.valueOf(i))
@@ -224,7 +225,7 @@ public class MapFragment extends Fragment implements OnMapReadyCallback, GoogleM
         Intent intent = new Intent(getActivity(), DetailActivity.class);
         // The snippet index must point into serviceList. This holds because markers are rebuilt
         // from serviceList whenever it changes.
-        intent.putExtra("selectedCategory", serviceList.get(Integer.parseInt(marker.getSnippet())));
+        intent.putExtra(Keys.CATEGORY, serviceList.get(Integer.parseInt(marker.getSnippet())));
         startActivity(intent);
     }
 

@@ -19,6 +19,7 @@ import com.mitavo.nixus.mitavo.adapter.ServiceAdapter;
 import com.mitavo.nixus.mitavo.model.ServiceObject;
 import com.mitavo.nixus.mitavo.ui.DetailActivity;
 import com.mitavo.nixus.mitavo.utils.ItemClickListener;
+import com.mitavo.nixus.mitavo.utils.Keys;
 
 import io.paperdb.Paper;
 
@@ -95,7 +96,7 @@ public class ServicesFragment extends Fragment {
     private void goToSelectedCategory(int position) {
         Intent intent = new Intent(getActivity(), DetailActivity.class);
         // The position indexes the sorted serviceList.
-        intent.putExtra("selectedCategory", serviceList.get(position));
+        intent.putExtra(Keys.CATEGORY, serviceList.get(position));
         startActivity(intent);
     }
 

@@ -27,6 +27,7 @@ import com.mitavo.nixus.mitavo.Utils;
 import com.mitavo.nixus.mitavo.model.AutoBrand;
 import com.mitavo.nixus.mitavo.model.ShowDown;
 import com.mitavo.nixus.mitavo.ui.ShowDownDetailActivity;
+import com.mitavo.nixus.mitavo.utils.Keys;
 import com.mitavo.nixus.mitavo.utils.customView.ServiceInfoWindow;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -150,9 +151,9 @@ public class ShowdownMapFragment extends Fragment implements OnMapReadyCallback,
             // Every showdown uses the marker1 icon. The title joins four fields with "666", which
             // whatever reads it must split on, and the snippet stores the list index i.
             MarkerOptions markerOptions = new MarkerOptions()
-                    .title(showDowns.get(i).getNameShowdown() + "666"
-                            + showDowns.get(i).getLocationShowdown() + "666"
-                            + showDowns.get(i).getTypeShowdown() + "666"
+                    .title(showDowns.get(i).getNameShowdown() + Keys.SEPARATOR
+                            + showDowns.get(i).getLocationShowdown() + Keys.SEPARATOR
+                            + showDowns.get(i).getTypeShowdown() + Keys.SEPARATOR
                             + showDowns.get(i).getIconShowdown())
                     .icon(BitmapDescriptorFactory.fromBitmap(getMarkerIconFromDrawable(App.getInstance().getResources().getDrawable(R.drawable.marker1))))
                     .snippet(String.valueOf(i))
@@ -233,7 +234,7 @@ public class ShowdownMapFragment extends Fragment implements OnMapReadyCallback,
         Intent intent = new Intent(getActivity(), ShowDownDetailActivity.class);
         // The snippet index must point into showDownList. This holds because markers are rebuilt
         // from showDownList whenever it changes.
-        intent.putExtra("selectedShowDown", showDownList.get(Integer.parseInt(marker.getSnippet())));
+        intent.putExtra(Keys.SELECTED_SHOW_DOWN, showDownList.get(Integer.parseInt(marker.getSnippet())));
         startActivity(intent);
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.mitavo.nixus.mitavo.App;
 import com.mitavo.nixus.mitavo.R;
 import com.mitavo.nixus.mitavo.mvp.BaseActivity;
+import com.mitavo.nixus.mitavo.utils.Keys;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 
@@ -44,7 +45,7 @@ public class ServiceInfoWindow implements GoogleMap.InfoWindowAdapter {
 
         String markerTitle = marker.getTitle();
         //Titolo:indirizzo:sottoTitolo:@type@
-        String[] markerInfo = markerTitle.split("666");
+        String[] markerInfo = markerTitle.split(Keys.SEPARATOR);
         int badge = context.getResources().getIdentifier(markerInfo[3], "raw", context.getPackageName());
 
         ImageView labelUi = view.findViewById(R.id.label);
